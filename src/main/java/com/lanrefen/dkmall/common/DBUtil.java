@@ -1,0 +1,4 @@
+package com.lanrefen.dkmall.common;
+
+public class DBUtil {
+}

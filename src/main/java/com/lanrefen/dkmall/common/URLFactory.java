@@ -1,0 +1,7 @@
+package com.lanrefen.dkmall.common;
+
+public abstract class URLFactory {
+    public static String create(String baseURL, String token) {
+        return baseURL + "?token=" + token;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanrefen.dkmall.listener;
+
+import com.alibaba.fastjson.JSONArray;
+
+/**
+ * The result is delivered as a raw JSONArray.
+ */
+public interface OnSelectRelayFinishedListener extends AppListener {
+    public void onSuccess(JSONArray jsonArray);
+}

@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IAddressPresenter {
+    public void selectDefaultExpressInfo(String token);
+}

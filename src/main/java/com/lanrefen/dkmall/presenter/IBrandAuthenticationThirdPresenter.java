@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IBrandAuthenticationThirdPresenter {
+    public void vailidateBrandThird(String token);
+}

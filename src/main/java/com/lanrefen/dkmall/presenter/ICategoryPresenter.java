@@ -1,0 +1,6 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface ICategoryPresenter {
+    public void getCategorys(long parentId);
+
+}

@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface ICoachDetailPresenter {
+    public void getCoachDetail(String token, long coachId);
+}

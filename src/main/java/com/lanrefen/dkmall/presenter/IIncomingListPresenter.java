@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IIncomingListPresenter {
+    public void validateIncomingList(String token, int status);
+}

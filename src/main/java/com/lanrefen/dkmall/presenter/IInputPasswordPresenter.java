@@ -1,0 +1,6 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IInputPasswordPresenter {
+    public void register(String phone, String password);
+
+}

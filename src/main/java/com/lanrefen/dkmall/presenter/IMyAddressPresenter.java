@@ -1,0 +1,7 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IMyAddressPresenter {
+
+    public void getAddressList(String token);
+
+}

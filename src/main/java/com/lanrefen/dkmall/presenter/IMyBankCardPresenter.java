@@ -1,0 +1,6 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IMyBankCardPresenter {
+
+    void getBankInfo(String token);
+}

@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IRecommendLanrefenCodePresenter {
+    public void submit(String token, String code);
+}

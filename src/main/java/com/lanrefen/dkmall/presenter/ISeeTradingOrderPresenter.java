@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface ISeeTradingOrderPresenter {
+    public void getTradingOrder(String token, int status);
+}

@@ -1,0 +1,5 @@
+package com.lanrefen.dkmall.presenter;
+
+public interface IWithdrawalsDetailPresenter {
+    public void getWithdrawalsDetail(String token, String withDrawalId);
+}

@@ -1,0 +1,56 @@
+package com.lanrefen.dkmall.ui.activity;
+
+import com.lanrefen.dkmall.presenter.IInputPasswordPresenter;
+
+import dagger.MembersInjector;
+import dagger.internal.Binding;
+import dagger.internal.Linker;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * Binding that builds InputPasswordActivity and injects its members. The presenter field is set
+ * first, then BaseActivity's members.
+ */
+public final class InputPasswordActivity$$InjectAdapter extends Binding<InputPasswordActivity> implements Provider<InputPasswordActivity>, MembersInjector<InputPasswordActivity> {
+  private Binding<IInputPasswordPresenter> presenter;
+  private Binding<BaseActivity> supertype;
+
+  public InputPasswordActivity$$InjectAdapter() {
+    // The first key serves provision and the "members/" key serves member injection. false marks
+    // the binding as not a singleton.
+    super("com.lanrefen.dkmall.ui.activity.InputPasswordActivity", "members/com.lanrefen.dkmall.ui.activity.InputPasswordActivity", false, InputPasswordActivity.class);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void attach(Linker linker) {
+    presenter = (Binding<IInputPasswordPresenter>) linker.requestBinding("com.lanrefen.dkmall.presenter.IInputPasswordPresenter", InputPasswordActivity.class, getClass().getClassLoader());
+    // BaseActivity is requested by its members key, so fields declared there are injected too.
+    supertype = (Binding<BaseActivity>) linker.requestBinding("members/com.lanrefen.dkmall.ui.activity.BaseActivity", InputPasswordActivity.class, getClass().getClassLoader(), false, true);
+  }
+
+  @Override
+  public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+    injectMembersBindings.add(presenter);
+    injectMembersBindings.add(supertype);
+  }
+
+  @Override
+  public InputPasswordActivity get() {
+    InputPasswordActivity result = new InputPasswordActivity();
+    // Builds through the no-arg constructor and injects before returning the activity.
+    injectMembers(result);
+    return result;
+  }
+
+  @Override
+  public void injectMembers(InputPasswordActivity object) {
+    object.presenter = presenter.get();
+    // The supertype runs after the presenter is set, so it sees this class's field already filled.
+    supertype.injectMembers(object);
+  }
+
+}

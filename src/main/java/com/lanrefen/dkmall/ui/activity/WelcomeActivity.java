@@ -1,0 +1,6 @@
+package com.lanrefen.dkmall.ui.activity;
+
+/**
+ * Has no members and does not extend Activity.
+ */
+public class WelcomeActivity {}

@@ -1,0 +1,18 @@
+package com.lanrefen.dkmall.ui.view;
+
+import com.lanrefen.dkmall.dto.gift.Gift;
+
+import java.util.ArrayList;
+
+/**
+ * Received gifts arrive as an ArrayList of Gift.
+ */
+public interface GiftReceiveView {
+    void showProgress();
+
+    void hideProgress();
+
+    void showNetConnectError();
+
+    void setGiftList(ArrayList<Gift> giftList);
+}
