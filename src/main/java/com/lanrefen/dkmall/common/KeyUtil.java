@@ -1,6 +1,6 @@
 package com.lanrefen.dkmall.common;
 
-import org.apaches.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 
 public abstract class KeyUtil {
 

@@ -6,7 +6,7 @@ import com.lanrefen.dkmall.listener.OnRegisterFinishedListerner;
 import com.lanrefen.dkmall.presenter.IInputPasswordPresenter;
 import com.lanrefen.dkmall.ui.view.InputPasswordView;
 
-import org.apaches.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 
 public class InputPasswordPresenterImpl implements IInputPasswordPresenter,OnRegisterFinishedListerner {
 

@@ -8,7 +8,7 @@ import com.lanrefen.dkmall.listener.OnLoginFinishedListener;
 import com.lanrefen.dkmall.presenter.ILoginPresenter;
 import com.lanrefen.dkmall.ui.view.LoginView;
 
-import org.apaches.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 
 /**
  * login presenter impl

@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.module.ActivityModule;
 import com.lanrefen.dkmall.presenter.IFishingSpotDetailPresenter;
+import com.lanrefen.dkmall.ui.adapter.FishAdapter;
 import com.lanrefen.dkmall.ui.view.FishingSpotDetailView;
 import com.lanrefen.dkmall.widget.AdGallery;
 import com.lanrefen.dkmall.widget.AppTopLayout;

@@ -220,7 +220,7 @@ public class SearchResultActivity extends BaseActivity implements MoreProductVie
         }else{
             // Any other parent is the product grid. pos indexes productsAdapter, which exists once
             // items are shown.
-            String productId = productsAdapter.getItem(pos).getProductId();
+            String productId = ((Product) productsAdapter.getItem(pos)).getProductId();
             Intent intent = new Intent("com.lanrefen.dkmall.PRODUCT_DETAIL");
             intent.putExtra(getResources().getString(R.string.productId), productId);
             startActivity(intent);

@@ -55,6 +55,14 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
 
     public static String FRAGMENT_TAG = MallFragment.class.getSimpleName();
 
+    public static MallFragment newInstance(String tagName) {
+        MallFragment mallFragment = new MallFragment();
+        Bundle args = new Bundle();
+        args.putString("tagName", FRAGMENT_TAG);
+        mallFragment.setArguments(args);
+        return mallFragment;
+    }
+
     @Bind(R.id.fragment_mall_pulltorefresh_scrollview) PullToRefreshScrollView pullToRefreshScrollView;
 
     @Bind(R.id.fragment_mall_adgallery) AdGallery mAdGallery;
@@ -152,7 +160,7 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
         super.onActivityCreated(savedInstanceState);
         // This fragment is the listener, so allFinished() below runs when the manager finishes.
         // setBanner, setHot and setCampaignInfo each report back through update().
-        asynRequestManager.start(this, 4);
+        asynRequestManager.start(this, 3);
         // The same call reloads everything on pull-to-refresh in onRefresh.
         mallPresenter.onResume();
     }

@@ -43,6 +43,14 @@ public class MineFragment extends BaseFragment implements MineView, View.OnClick
      */
     public static String FRAGMENT_TAG = MineFragment.class.getSimpleName();
 
+    public static MineFragment newInstance(String tagName) {
+        MineFragment mineFragment = new MineFragment();
+        Bundle args = new Bundle();
+        args.putString("tagName", FRAGMENT_TAG);
+        mineFragment.setArguments(args);
+        return mineFragment;
+    }
+
     @Inject
     IMinePresenter presenter;
 

@@ -1,0 +1,39 @@
+package com.lanrefen.dkmall.ui.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.lanrefen.dkmall.common.OKHttpUtil;
+
+/**
+ * The group-buy tab: the group-buy list page, the one MallFragment's group-buy image opens too.
+ */
+public class GroupFragment extends Fragment {
+
+    public static String FRAGMENT_TAG = GroupFragment.class.getSimpleName();
+
+    public static GroupFragment newInstance(String tagName) {
+        GroupFragment groupFragment = new GroupFragment();
+        Bundle args = new Bundle();
+        args.putString("tagName", FRAGMENT_TAG);
+        groupFragment.setArguments(args);
+        return groupFragment;
+    }
+
+    public GroupFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        WebView webView = new WebView(getActivity());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(OKHttpUtil.url("http://shop.example/wx/grouppurchase/grouplist_android.html"));
+        return webView;
+    }
+}
