@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.lanrefen.dkmall.interactor.impl.LoginInteractorImpl;
+import com.lanrefen.dkmall.presenter.impl.LoginPresenterImpl;
+import com.lanrefen.dkmall.ui.view.LoginView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -11,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
 
 import backend.BackendServer;
 
@@ -43,6 +49,14 @@ public abstract class AppTest {
         T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Logs a user of the stand-in's data in through the app's own login presenter and interactor. */
+    protected static void logIn(String phone, String password) throws Exception {
+        LoginView noView = (LoginView) Proxy.newProxyInstance(LoginView.class.getClassLoader(),
+                new Class<?>[]{LoginView.class}, (proxy, method, args) -> null);
+        new LoginPresenterImpl(noView, new LoginInteractorImpl()).validateUser(phone, password);
+        settle();
     }
 
     /** Lets the stand-in answer: idles the main looper until the HTTP callbacks have run. */
