@@ -24,6 +24,8 @@ public class Product {
     private String dateCreated;
     private long shopProductId;
     private long grouponId;
+    private long groupId;
+    private long campaignId;
     private boolean campaginFlag;
     private String campaignType;
     private boolean ifRecommend;
@@ -156,6 +158,22 @@ public class Product {
 
     public void setGrouponId(long grouponId) {
         this.grouponId = grouponId;
+    }
+
+    public long getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(long groupId) {
+        this.groupId = groupId;
+    }
+
+    public long getCampaignId() {
+        return campaignId;
+    }
+
+    public void setCampaignId(long campaignId) {
+        this.campaignId = campaignId;
     }
 
     public boolean isCampaginFlag() {

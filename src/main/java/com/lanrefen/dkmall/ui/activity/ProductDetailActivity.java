@@ -344,6 +344,8 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         pb_intent.putExtra(getResources().getString(R.string.addToCartOrBuy), mode);
         pb_intent.putExtra(getResources().getString(R.string.inventory), product.getStock());
         pb_intent.putExtra(getString(R.string.isCampaignProduct), product.isCampaginFlag());
+        pb_intent.putExtra(getString(R.string.groupId), product.getGroupId());
+        pb_intent.putExtra(getString(R.string.campaignId), product.getCampaignId());
         startActivityForResult(pb_intent, PRODUCT_BUY);
     }
 
