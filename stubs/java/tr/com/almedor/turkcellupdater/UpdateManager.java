@@ -20,7 +20,9 @@ import java.net.URI;
  * the app's Properties as JSON to the version URL on a worker thread and reads a JSON answer of the
  * shape {"versionCode": N}. On the main thread it then reports onUpdateCheckCompleted(manager,
  * Update) when N is above the installed versionCode, onUpdateCheckCompleted(manager) otherwise, and
- * onUpdateCheckFailed on any error. The boolean argument is accepted and not used. The Java system property "dkmall.server" (e.g.
+ * onUpdateCheckFailed on any error; a context that is an UpdaterDialogManager.UpdaterUiListener is
+ * also told onUpdateCheckCompleted() when no newer version exists. The boolean argument is accepted
+ * and not used. The Java system property "dkmall.server" (e.g.
  * http://127.0.0.1:8088), when set, replaces the URL's scheme, host and port; path and query are
  * kept.
  */
@@ -41,7 +43,7 @@ public class UpdateManager {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public void checkUpdates(Context context, URI versionServerUri, final Properties properties,
+    public void checkUpdates(final Context context, URI versionServerUri, final Properties properties,
                              boolean ignored, final UpdateCheckListener listener)
             throws UpdaterException {
         if (context == null || versionServerUri == null || properties == null || listener == null) {
@@ -77,6 +79,9 @@ public class UpdateManager {
                                 listener.onUpdateCheckCompleted(UpdateManager.this, new Update(targetVersionCode));
                             } else {
                                 listener.onUpdateCheckCompleted(UpdateManager.this);
+                                if (context instanceof UpdaterDialogManager.UpdaterUiListener) {
+                                    ((UpdaterDialogManager.UpdaterUiListener) context).onUpdateCheckCompleted();
+                                }
                             }
                         }
                     });

@@ -1,0 +1,84 @@
+package com.lanrefen.dkmall.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanrefen.dkmall.R;
+import com.umeng.analytics.MobclickAgent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * 选择图片: opens the system picker for an image and returns the picked image's bytes to the caller
+ * under the avatarBytes key. A cancelled pick or an unreadable image closes without a result.
+ */
+public class SelectPictureActivity extends Activity {
+
+    private static final int PICK_IMAGE = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_picture);
+        initActionBar();
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        startActivityForResult(intent, PICK_IMAGE);
+    }
+
+    private void initActionBar() {
+        RelativeLayout topRL = (RelativeLayout) findViewById(R.id.top_layout);
+        ImageView leftImage = (ImageView) topRL.findViewById(R.id.action_bar_leftImage1);
+        leftImage.setImageResource(R.mipmap.actionbar_left_white_arrow);
+        TextView leftTitle = (TextView) topRL.findViewById(R.id.action_bar_left_title);
+        leftTitle.setText(getResources().getString(R.string.select_picture_title));
+        leftImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                InputStream in = getContentResolver().openInputStream(data.getData());
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+                in.close();
+                Intent result = new Intent();
+                result.putExtra(getString(R.string.avatarBytes), out.toByteArray());
+                setResult(RESULT_OK, result);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        finish();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onPageStart("SelectPictureActivity");
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MobclickAgent.onPageEnd("SelectPictureActivity");
+        MobclickAgent.onPause(this);
+    }
+}

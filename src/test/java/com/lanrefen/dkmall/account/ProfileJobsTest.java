@@ -1,0 +1,135 @@
+package com.lanrefen.dkmall.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrefen.dkmall.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Arrays;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A4 avatar, A5 nickname, A6 own code, A7 referrer's code: from the Mine tab. */
+public class ProfileJobsTest extends AccountTest {
+
+    @Test
+    public void changeAvatarThroughThePicker() throws Exception {
+        logIn("13800138000", "123456");
+        FragmentActivity main = mine();
+        tap(mineView(main, R.id.fragment_mine_profile));
+        Intent toProfile = next(main);
+        Activity profile = open(toProfile);
+        tap(profile.findViewById(R.id.activity_profile_avatar));
+
+        Intent toSelect = next(profile);
+        Activity select = open(toSelect);
+        ShadowActivity.IntentForResult pick = shadowOf(select).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        byte[] picture = read(new URL(server.base() + "/img/picked.png").openStream());
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        shadowOf(select.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture));
+        shadowOf(select).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertTrue(select.isFinishing());
+
+        returnTo(profile, toSelect, select);
+        settle();
+        profile.onBackPressed();
+        assertArrayEquals(picture, shadowOf(profile).getResultIntent().getByteArrayExtra("avatarBytes"));
+
+        // The stand-in now serves the uploaded picture as the user's avatar.
+        main = mine();
+        tap(mineView(main, R.id.fragment_mine_profile));
+        String avatarUrl = next(main).getStringExtra("avatarUrl");
+        assertTrue(avatarUrl, avatarUrl.contains("/upload/avatar/"));
+        assertArrayEquals(picture, read(new URL(avatarUrl).openStream()));
+    }
+
+    @Test
+    public void changeNickname() throws Exception {
+        logIn("13900139000", "123456");
+        Activity profile = open(next(profileRow()));
+        tap(profile.findViewById(R.id.activity_profile_nickname_layout));
+        Intent toNickname = next(profile);
+        Activity nickname = open(toNickname);
+        type(nickname, R.id.activity_update_nicknameET, "海边钓客");
+        tap(nickname.findViewById(R.id.activity_update_nickname_submit));
+        assertEquals(nickname.getString(R.string.update_success), ShadowToast.getTextOfLatestToast());
+
+        returnTo(profile, toNickname, nickname);
+        assertEquals("海边钓客", ((TextView) profile.findViewById(R.id.activity_profile_nicknameTV)).getText().toString());
+        assertEquals("海边钓客", ((TextView) mineView(mine(), R.id.fragment_mine_name)).getText().toString());
+    }
+
+    @Test
+    public void setOwnCode() throws Exception {
+        logIn("13700137000", "654321");
+        Activity profile = open(next(profileRow()));
+        tap(profile.findViewById(R.id.activity_profile_diaokeCode_layout));
+        Intent toCode = next(profile);
+        Activity code = open(toCode);
+        type(code, R.id.activity_diaokrcode_code, "FISH");
+        tap(code.findViewById(R.id.activity_diaokrcode_submit));
+        assertEquals(code.getString(R.string.lanrefenCodeTooShort), ShadowToast.getTextOfLatestToast());
+
+        type(code, R.id.activity_diaokrcode_code, "FISH01");
+        tap(code.findViewById(R.id.activity_diaokrcode_submit));
+        assertEquals(code.getString(R.string.lanrefenCodeSuccess), ShadowToast.getTextOfLatestToast());
+        returnTo(profile, toCode, code);
+        assertEquals("FISH01", ((TextView) profile.findViewById(R.id.activity_profile_diaokeCode)).getText().toString());
+        assertEquals("FISH01", next(profileRow()).getStringExtra("diaokeCode"));
+    }
+
+    @Test
+    public void bindReferrersCode() throws Exception {
+        logIn("13700137000", "654321");
+        FragmentActivity main = mine();
+        View row = mineView(main, R.id.fragment_mine_recommend_lanrefenCode_layout);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        tap(row);
+        Intent toRecommend = next(main);
+        Activity recommend = open(toRecommend);
+        type(recommend, R.id.activity_recommend_diaokrcode_code, "NOSUCH");
+        tap(recommend.findViewById(R.id.activity_recommend_diaokrcode_submit));
+        assertEquals(recommend.getString(R.string.lanrefenCodeIsEmpty), ShadowToast.getTextOfLatestToast());
+
+        type(recommend, R.id.activity_recommend_diaokrcode_code, "DK8888");
+        tap(recommend.findViewById(R.id.activity_recommend_diaokrcode_submit));
+        assertEquals(recommend.getString(R.string.lanrefenCodeSuccess), ShadowToast.getTextOfLatestToast());
+        returnTo(main, toRecommend, recommend);
+        assertEquals(View.GONE, row.getVisibility());
+        assertEquals(View.GONE, mineView(mine(), R.id.fragment_mine_recommend_lanrefenCode_layout).getVisibility());
+    }
+
+    /** Taps the Mine tab's profile row; the main screen then holds the PROFILE intent. */
+    private static FragmentActivity profileRow() throws Exception {
+        FragmentActivity main = mine();
+        tap(mineView(main, R.id.fragment_mine_profile));
+        return main;
+    }
+
+    private static byte[] read(InputStream in) throws Exception {
+        byte[] all = new byte[0];
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            all = Arrays.copyOf(all, all.length + n);
+            System.arraycopy(buffer, 0, all, all.length - n, n);
+        }
+        in.close();
+        return all;
+    }
+}

@@ -1,0 +1,54 @@
+package com.lanrefen.dkmall.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrefen.dkmall.R;
+import com.lanrefen.dkmall.app.DkApplication;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+/** A8 log out, A9 about with the version check: from the Mine tab's settings row. */
+public class SettingJobsTest extends AccountTest {
+
+    @Test
+    public void logOutLeavesNoUserLoggedIn() throws Exception {
+        logIn("13800138000", "123456");
+        Activity setting = openSetting();
+        tap(setting.findViewById(R.id.activity_setting_logout));
+
+        assertFalse(DkApplication.getInstance().isLogin());
+        assertNull(DkApplication.getInstance().getCache().getAsString("token"));
+        assertEquals("com.lanrefen.dkmall.MAIN", next(setting).getAction());
+        FragmentActivity main = mine();
+        assertEquals(View.VISIBLE, mineView(main, R.id.fragment_mine_login_layout).getVisibility());
+        assertEquals(View.GONE, mineView(main, R.id.fragment_mine_profile).getVisibility());
+    }
+
+    @Test
+    public void aboutShowsVersionAndChecksForUpdate() throws Exception {
+        logIn("13800138000", "123456");
+        Activity setting = openSetting();
+        tap(setting.findViewById(R.id.activity_about_dk));
+        Activity about = open(next(setting));
+        assertEquals("版本号：1.0", ((TextView) about.findViewById(R.id.activity_about_dk_version)).getText().toString());
+
+        tap(about.findViewById(R.id.activity_about_dk_checkversion));
+        settle();
+        assertEquals(about.getString(R.string.version_check), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Activity openSetting() throws Exception {
+        FragmentActivity main = mine();
+        tap(mineView(main, R.id.fragment_mine_setting));
+        return open(next(main));
+    }
+}
