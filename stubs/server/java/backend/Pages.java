@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (see BackendServer): the plain HTML pages the app opens in web views
- * (group-buy list, coupon page, product share page, countdown, agreements), made from the store.
+ * (group-buy list, coupon page, product share page, countdown, agreements), made from the store. A
+ * tap on a group-buy opens its detail screen through the app's WebViewJsBridge.forward.
  */
 final class Pages {
 
@@ -20,7 +21,8 @@ final class Pages {
             title = "团购";
             for (JSONObject g : s.where("groupons", g -> true)) {
                 JSONObject v = GroupRoutes.groupon(s, g);
-                body.append("<div class=\"item\"><img src=\"").append(base).append(v.getString("imagePath")).append("\"><p>")
+                body.append("<div class=\"item\" onclick=\"WebViewJsBridge.forward('com.lanrefen.dkmall.GROUP_PRODUCT_DETAIL','{&quot;groupBuyId&quot;:")
+                        .append(v.getLongValue("grouponId")).append(",&quot;shopId&quot;:1}')\"><img src=\"").append(base).append(v.getString("imagePath")).append("\"><p>")
                         .append(esc(v.getString("name"))).append("</p><p>团购价 ¥").append(v.getString("price")).append(" · 已团")
                         .append(v.getIntValue("salenum")).append("件 · ").append(v.getLongValue("lefttime") > 0 && v.getIntValue("status") == 1 ? "团购中" : "已结束")
                         .append("</p></div>");

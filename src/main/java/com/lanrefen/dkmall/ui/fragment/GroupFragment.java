@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lanrefen.dkmall.common.OKHttpUtil;
+import com.lanrefen.dkmall.ui.activity.CampaignActivity;
 
 /**
  * The group-buy tab: the group-buy list page, the one MallFragment's group-buy image opens too.
@@ -33,6 +34,7 @@ public class GroupFragment extends Fragment {
         WebView webView = new WebView(getActivity());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new CampaignActivity.JsInterface(webView), CampaignActivity.JsInterface.NAME);
         webView.loadUrl(OKHttpUtil.url("http://shop.example/wx/grouppurchase/grouplist_android.html"));
         return webView;
     }
