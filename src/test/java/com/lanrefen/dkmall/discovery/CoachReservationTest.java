@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -82,8 +83,10 @@ public class CoachReservationTest extends AppTest {
         Activity detail = open(new Intent("com.lanrefen.dkmall.COACH_DETAIL").putExtra("coachId", 3L));
         assertEquals("陈教练", text(detail, R.id.activity_coach_detail_coach_name));
         DatePicker picker = (DatePicker) detail.findViewById(R.id.activity_coach_detail_dp);
-        View todayCell = dayCell(picker, today.get(Calendar.DAY_OF_MONTH));
-        assertFalse(todayCell.isEnabled());
+        assertFalse(dayCell(picker, today.get(Calendar.DAY_OF_MONTH)).isEnabled());
+        if (today.get(Calendar.DAY_OF_MONTH) + 6 <= today.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            assertFalse("a day already reserved", dayCell(picker, today.get(Calendar.DAY_OF_MONTH) + 6).isEnabled());
+        }
 
         detail.findViewById(R.id.activity_coach_detail_reservation).performClick();
         assertEquals(detail.getString(R.string.reservation_date_empty), ShadowToast.getTextOfLatestToast());
@@ -205,6 +208,9 @@ public class CoachReservationTest extends AppTest {
 
         Activity done = open(new Intent("com.lanrefen.dkmall.RESERVATION_DETAIL").putExtra("coachOrderId", "9005"));
         assertEquals("已完成", text(done, R.id.activity_reservation_detail_status));
+        done.findViewById(R.id.activity_reservation_detail_complaints).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.user_complaints_order_contact).performClick();
+        assertEquals("tel:0123456789", next(done).getDataString());
         Activity cancelled = open(new Intent("com.lanrefen.dkmall.RESERVATION_DETAIL").putExtra("coachOrderId", "9006"));
         assertEquals("已取消", text(cancelled, R.id.activity_reservation_detail_status));
     }
