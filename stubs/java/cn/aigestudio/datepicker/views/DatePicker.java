@@ -76,12 +76,12 @@ public class DatePicker extends LinearLayout {
         removeAllViews();
         selectedCell = null;
 
-        TextView title = new TextView(getContext());
-        title.setText(year + "年" + month + "月");
-        title.setGravity(Gravity.CENTER);
-        addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
         LinearLayout row = newRow();
+        row.addView(newMonthSwitch("‹", -1));
+        row.addView(newCell(year + "年" + month + "月"));
+        row.addView(newMonthSwitch("›", 1));
+
+        row = newRow();
         for (String weekDay : WEEK_DAYS) {
             row.addView(newCell(weekDay));
         }
@@ -129,6 +129,19 @@ public class DatePicker extends LinearLayout {
         while (row.getChildCount() < 7) {
             row.addView(newCell(""));
         }
+    }
+
+    /** A cell that shows the month before (-1) or after (1) the one shown. */
+    private TextView newMonthSwitch(String text, final int step) {
+        TextView cell = newCell(text);
+        cell.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int months = year * 12 + month - 1 + step;
+                setDate(months / 12, months % 12 + 1);
+            }
+        });
+        return cell;
     }
 
     private LinearLayout newRow() {

@@ -50,7 +50,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Discovery tab, coaches: browse, reserve, the countdown and its poller, reservations as student and as coach. */
@@ -78,7 +77,6 @@ public class CoachReservationTest extends AppTest {
     @Test
     public void reserveACoachForADateAndWaitOnTheCountdown() throws Exception {
         Calendar today = Calendar.getInstance();
-        assumeTrue("the picker shows this month only", today.get(Calendar.DAY_OF_MONTH) < today.getActualMaximum(Calendar.DAY_OF_MONTH));
         logIn("13700137000", "654321");
         Activity detail = open(new Intent("com.lanrefen.dkmall.COACH_DETAIL").putExtra("coachId", 3L));
         assertEquals("陈教练", text(detail, R.id.activity_coach_detail_coach_name));
@@ -94,12 +92,15 @@ public class CoachReservationTest extends AppTest {
             dayCell(picker, 1).performClick();
             assertEquals(detail.getString(R.string.reservation_date_error), ShadowToast.getTextOfLatestToast());
         }
-        dayCell(picker, today.get(Calendar.DAY_OF_MONTH) + 1).performClick();
+        Calendar tomorrow = (Calendar) today.clone();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        if (tomorrow.get(Calendar.MONTH) != today.get(Calendar.MONTH)) {
+            ((ViewGroup) picker.getChildAt(0)).getChildAt(2).performClick();
+        }
+        dayCell(picker, tomorrow.get(Calendar.DAY_OF_MONTH)).performClick();
         settle();
         detail.findViewById(R.id.activity_coach_detail_reservation).performClick();
         Intent countdownIntent = next(detail);
-        Calendar tomorrow = (Calendar) today.clone();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()), countdownIntent.getStringExtra("reserveTime"));
 
         Activity countdown = open(countdownIntent);
