@@ -438,9 +438,9 @@ final class OrderRoutes {
         return obj("orderList", out);
     }
 
-    /** Tabs: 0 all, 1 to pay (1), 2 to receive (2 paid, 3 shipped), 3 finished (4). */
+    /** The status filter the tabs send: 0 all, 1 to pay (1), 2 to receive (2 paid, 3 shipped), 4 finished (4). */
     private static boolean inTab(int status, int tab) {
-        return tab == 0 || (tab == 1 && status == 1) || (tab == 2 && (status == 2 || status == 3)) || (tab == 3 && status == 4);
+        return tab == 0 || (tab == 1 && status == 1) || (tab == 2 && (status == 2 || status == 3)) || (tab == 4 && status == 4);
     }
 
     private static Object cancel(Req r) {

@@ -1,6 +1,7 @@
 package com.umeng.socialize.controller;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -17,7 +18,8 @@ import java.util.Map;
  * Stand-in for Umeng social's UMSocialService (not served by any registry; upstream an interface,
  * here a class). WeChat sign-in completes at once with a fixed stand-in WeChat account: the auth
  * answers a Bundle with a "uid", the profile answers code 200 with the stand-in profile below.
- * Removing the authorisation completes with 200. Sharing does nothing but return.
+ * Removing the authorisation completes with 200. Sharing opens a panel titled with the share's
+ * title that offers the configured platforms; picking one closes it and sends nothing.
  */
 public class UMSocialService {
 
@@ -27,14 +29,26 @@ public class UMSocialService {
 
     private final SocializeConfig config = new SocializeConfig();
 
+    private BaseShareContent shareContent;
+
     public SocializeConfig getConfig() {
         return config;
     }
 
     public void setShareMedia(BaseShareContent shareContent) {
+        this.shareContent = shareContent;
     }
 
     public void openShare(Activity activity, boolean forceShowPanel) {
+        SHARE_MEDIA[] platforms = config.getPlatforms();
+        String[] names = new String[platforms.length];
+        for (int i = 0; i < platforms.length; i++) {
+            names[i] = platforms[i] == SHARE_MEDIA.WEIXIN ? "微信" : "微信朋友圈";
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(shareContent == null ? null : shareContent.getTitle())
+                .setItems(names, null)
+                .show();
     }
 
     public void deleteOauth(Context context, SHARE_MEDIA platform,

@@ -26,4 +26,8 @@ public abstract class BaseShareContent {
     public void setShareImage(UMImage shareImage) {
         this.shareImage = shareImage;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -452,6 +452,7 @@ public class SendProofActivity extends BaseActivity implements
     public void goActivity() {
         Intent intent=new Intent("com.lanrefen.dkmall.SALE_POST_DETAIL");
         intent.putExtra("orderId",orderId);
+        startActivity(intent);
         finish();
     }
 
