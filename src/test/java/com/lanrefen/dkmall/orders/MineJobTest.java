@@ -34,8 +34,8 @@ abstract class MineJobTest extends AppTest {
         return next(main);
     }
 
-    /** Opens the screen the activity started last. */
+    /** Opens the screen the activity started last (from a copy: the started intent stays as sent, for its result). */
     static <T extends Activity> T next(Activity from) throws Exception {
-        return open(shadowOf(from).getNextStartedActivity());
+        return open(new Intent(shadowOf(from).getNextStartedActivity()));
     }
 }
