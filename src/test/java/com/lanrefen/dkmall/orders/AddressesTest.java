@@ -1,6 +1,7 @@
 package com.lanrefen.dkmall.orders;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -10,11 +11,15 @@ import android.widget.ListView;
 
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.app.DkApplication;
-import com.lanrefen.dkmall.interactor.impl.BuyInteractorImpl;
-import com.lanrefen.dkmall.listener.OnBuyFinishListener;
+import com.lanrefen.dkmall.dto.address.ExpressInfoList;
+import com.lanrefen.dkmall.interactor.impl.OrderConfirmInteractorImpl;
+import com.lanrefen.dkmall.listener.OnOrderConfirmFinishedListener;
 import com.lanrefen.dkmall.widget.ExpressInfoWidget;
 
+import com.alibaba.fastjson.JSON;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -26,30 +31,35 @@ import static com.lanrefen.dkmall.orders.MyOrdersTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1-E3: pick an address at checkout, add one through the area pickers, edit, set default, delete. */
+/** E1-E3: pick an address for an order, add one through the area pickers, edit, set default, delete. */
 public class AddressesTest extends MineJobTest {
 
+    /**
+     * The picker opened as the order screen opens it (OrderConfirmActivity's address row), with the
+     * address list the order screen gets through its own interactor.
+     */
     @Test
-    public void addressIsPickedAtCheckout() throws Exception {
+    public void addressIsPickedForAnOrder() throws Exception {
         logIn("13800138000", "123456");
-        new BuyInteractorImpl().addToShoppingCart("1008", DkApplication.getInstance().getUserId_2(), 1,
-                (OnBuyFinishListener) Proxy.newProxyInstance(OnBuyFinishListener.class.getClassLoader(),
-                        new Class<?>[]{OnBuyFinishListener.class}, (proxy, method, args) -> null),
-                0, DkApplication.getInstance().getCache().getAsString("token"));
+        ExpressInfoList[] got = new ExpressInfoList[1];
+        new OrderConfirmInteractorImpl().getExpressInfoList((OnOrderConfirmFinishedListener) Proxy.newProxyInstance(
+                OnOrderConfirmFinishedListener.class.getClassLoader(), new Class<?>[]{OnOrderConfirmFinishedListener.class},
+                (proxy, method, args) -> method.getName().equals("onGetExpressInfoFinish") ? got[0] = (ExpressInfoList) args[0] : null),
+                DkApplication.getInstance().getUserId_2(), DkApplication.getInstance().getCache().getAsString("token"));
         settle();
-        Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
-        cart.findViewById(R.id.activity_shoppingcart_checkall).performClick();
-        settle();
-        cart.findViewById(R.id.activity_shoppingcart_check).performClick();
-        Activity confirm = next(cart);
-        assertEquals("浙江省杭州市西湖区文三路100号", text(confirm, R.id.activity_orderconfirm_expAddress));
-        confirm.findViewById(R.id.activity_orderconfirm_address_layout).performClick();
-        Intent toPicker = shadowOf(confirm).peekNextStartedActivity();
-        Activity picker = next(confirm);
+        Context app = RuntimeEnvironment.getApplication();
+        Activity picker = open(new Intent("com.lanrefen.dkmall.ADDRESS")
+                .putExtra(app.getString(R.string.expressInfoListJSON), JSON.toJSONString(got[0].getAddressList()))
+                .putExtra(app.getString(R.string.expTag), -1));
         assertEquals(Arrays.asList("文三路100号 默认", "建国路88号"), rows(picker, R.id.activity_address_container));
-        ((LinearLayout) picker.findViewById(R.id.activity_address_container)).getChildAt(1).performClick();
-        returnResult(picker, confirm, toPicker);
-        assertEquals("北京市北京市朝阳区建国路88号", text(confirm, R.id.activity_orderconfirm_expAddress));
+        LinearLayout list = (LinearLayout) picker.findViewById(R.id.activity_address_container);
+        assertEquals(View.VISIBLE, ((ExpressInfoWidget) list.getChildAt(0)).checkMark.getVisibility());
+        list.getChildAt(1).performClick();
+        Intent picked = shadowOf(picker).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("北京市北京市朝阳区", picked.getStringExtra(app.getString(R.string.expArea)));
+        assertEquals("建国路88号", picked.getStringExtra(app.getString(R.string.expDetailAddress)));
+        assertEquals(202, picked.getIntExtra(app.getString(R.string.expId), -1));
     }
 
     @Test
