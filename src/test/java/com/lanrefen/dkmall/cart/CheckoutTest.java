@@ -1,0 +1,108 @@
+package com.lanrefen.dkmall.cart;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.lanrefen.dkmall.R;
+import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * C3 check out and pay, C4 the pay result screen, C5 pay an unpaid order later. The WeChat and
+ * Alipay stand-ins always answer unpaid, so each payment ends in the app's own unpaid handling.
+ */
+public class CheckoutTest extends CartJobTest {
+
+    @Test
+    public void cartIsCheckedOutAndWeChatPayEndsUnpaid() throws Exception {
+        logIn("13900139000", "123456");
+        Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
+        cart.findViewById(R.id.activity_shoppingcart_check).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.hongbao_buy).performClick();
+        Activity confirm = next(cart);
+        assertEquals("浙江省杭州市拱墅区湖墅南路20号", text(confirm, R.id.activity_orderconfirm_expAddress));
+        assertEquals("116.00", text(confirm, R.id.activity_orderconfirm_realpayTV));
+        confirm.findViewById(R.id.activity_orderconfirm_confirm).performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        confirm.findViewById(R.id.activity_orderconfirm_wxpay).performClick();
+        settle();
+        confirm.findViewById(R.id.activity_orderconfirm_confirm).performClick();
+        settle();
+        Activity wxResult = next(confirm);
+        assertEquals("支付失败", text(wxResult, R.id.wx_pay_result_status_text));
+        wxResult.findViewById(R.id.wx_pay_result_status_operate).performClick();
+        assertTrue(confirm.isFinishing());
+        MyOrderActivity orders = next(wxResult);
+        assertEquals("禧玛诺 待付款", firstOrder(orders, 0));
+    }
+
+    @Test
+    public void payResultShowsTheUnpaidAlipayResult() throws Exception {
+        logIn("13800138000", "123456");
+        Activity detail = open(new Intent("com.lanrefen.dkmall.PRODUCT_DETAIL").putExtra("productId", "1005"));
+        detail.findViewById(R.id.activity_pd_nowBuy).performClick();
+        Activity buy = next(detail);
+        buy.findViewById(R.id.activity_buy_next).performClick();
+        Activity confirm = next(buy);
+        confirm.findViewById(R.id.activity_orderconfirm_alipay).performClick();
+        settle();
+        confirm.findViewById(R.id.activity_orderconfirm_confirm).performClick();
+        settle();
+        Activity result = next(confirm);
+        assertEquals("支付失败", text(result, R.id.activity_pay_result_status_text));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.activity_pay_result_image_failed).getVisibility());
+        assertEquals(View.GONE, result.findViewById(R.id.activity_pay_result_image_success).getVisibility());
+        result.findViewById(R.id.activity_pay_result_status_operate).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(result).getResultCode());
+        returnResult(result, confirm);
+        assertTrue(confirm.isFinishing());
+        assertEquals("达亿瓦 待付款", firstOrder(next(confirm), 0));
+    }
+
+    @Test
+    public void unpaidOrderIsPaidLaterAndStaysUnpaid() throws Exception {
+        logIn("13800138000", "123456");
+        MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForPay);
+        assertEquals("汉鼎 待付款", firstOrder(orders, 1));
+        orderRow(orders, 1).findViewById(R.id.my_order_gopay).performClick();
+        Activity pay = next(orders);
+        assertEquals("459.00", text(pay, R.id.activity_continue_pay_list_productTotalPrice));
+        assertEquals("409.00", text(pay, R.id.activity_continue_pay_realpayTV));
+        pay.findViewById(R.id.activity_continuepay_goPay).performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        settle();
+        pay.findViewById(R.id.activity_continuepay_alipay).performClick();
+        settle();
+        pay.findViewById(R.id.activity_continuepay_goPay).performClick();
+        settle();
+        Activity result = next(pay);
+        assertEquals("支付失败", text(result, R.id.activity_pay_result_status_text));
+        result.findViewById(R.id.activity_pay_result_status_operate).performClick();
+        returnResult(result, pay);
+        assertTrue(pay.isFinishing());
+        assertEquals("汉鼎 待付款", firstOrder(open(orders.getIntent()), 1));
+    }
+
+    /** The row the order tab's list shows first. */
+    private static View orderRow(MyOrderActivity orders, int tab) {
+        ListView list = ((PullToRefreshListView) orders.getFragment(tab).getView().findViewById(R.id.fragment_my_order_list)).getRefreshableView();
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(0, null, list);
+    }
+
+    /** Brand and status of the order the tab lists first. */
+    private static String firstOrder(MyOrderActivity orders, int tab) {
+        View row = orderRow(orders, tab);
+        return text(row, R.id.my_order_brandName) + " " + text(row, R.id.my_order_status);
+    }
+}
