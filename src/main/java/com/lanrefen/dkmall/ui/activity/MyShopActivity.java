@@ -27,8 +27,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * 我的店铺: the shop's name and phone, the owner's avatar and nick name from the Mine tab, the
- * seller screens, and the brand authorisations of the shop.
+ * 我的店铺: the shop's name and phone, the owner's avatar and nick name from the Mine tab, and the
+ * brand authorisations of the shop, which lead to the brand authorisation screens.
  */
 public class MyShopActivity extends BaseActivity implements MyShopView, View.OnClickListener {
 
@@ -41,9 +41,6 @@ public class MyShopActivity extends BaseActivity implements MyShopView, View.OnC
     TextView shopNameTV;
     TextView nickNameTV;
     TextView phoneTV;
-    TextView productManageTV;
-    TextView groupBuyTV;
-    TextView teamTV;
     TextView brandAuthenticationTV;
     ListView brandLV;
     AutoLoading loading;
@@ -58,9 +55,6 @@ public class MyShopActivity extends BaseActivity implements MyShopView, View.OnC
         shopNameTV = (TextView) findViewById(R.id.activity_my_shop_shopName);
         nickNameTV = (TextView) findViewById(R.id.activity_my_shop_nickName);
         phoneTV = (TextView) findViewById(R.id.activity_my_shop_phone);
-        productManageTV = (TextView) findViewById(R.id.activity_my_shop_productManage);
-        groupBuyTV = (TextView) findViewById(R.id.activity_my_shop_groupBuy);
-        teamTV = (TextView) findViewById(R.id.activity_my_shop_team);
         brandAuthenticationTV = (TextView) findViewById(R.id.activity_my_shop_brandAuthentication);
         brandLV = (ListView) findViewById(R.id.activity_my_shop_brand_listview);
         initActionBar();
@@ -87,9 +81,6 @@ public class MyShopActivity extends BaseActivity implements MyShopView, View.OnC
             Picasso.with(this).load(avatarUrl).into(avatarIV);
         }
         nickNameTV.setText(getIntent().getStringExtra(getString(R.string.nickName)));
-        productManageTV.setOnClickListener(this);
-        groupBuyTV.setOnClickListener(this);
-        teamTV.setOnClickListener(this);
         brandAuthenticationTV.setOnClickListener(this);
     }
 
@@ -129,18 +120,6 @@ public class MyShopActivity extends BaseActivity implements MyShopView, View.OnC
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            /*商品管理*/
-            case R.id.activity_my_shop_productManage:
-                startActivity(new Intent("com.lanrefen.dkmall.PRODUCT_MANAGE"));
-                break;
-            /*我的团购*/
-            case R.id.activity_my_shop_groupBuy:
-                startActivity(new Intent("com.lanrefen.dkmall.MY_GROUPBUY"));
-                break;
-            /*我的团队*/
-            case R.id.activity_my_shop_team:
-                startActivity(new Intent("com.lanrefen.dkmall.MY_TEAM"));
-                break;
             /*品牌认证*/
             case R.id.activity_my_shop_brandAuthentication:
                 startActivity(new Intent("com.lanrefen.dkmall.BRAND_AUTHENTICATION_FIRST"));

@@ -455,6 +455,11 @@ public class MineFragment extends BaseFragment implements MineView, View.OnClick
                     Intent settingIntent = new Intent("com.lanrefen.dkmall.SETTING");
                     startActivity(settingIntent);
                     break;
+                /*驿站申请*/
+                case R.id.fragment_mine_post:
+                    Intent postIntent = new Intent("com.lanrefen.dkmall.POST_APPLY_FIRST");
+                    startActivity(postIntent);
+                    break;
 
                 default:
                     break;
