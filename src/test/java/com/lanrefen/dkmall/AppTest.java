@@ -8,8 +8,8 @@ import com.lanrefen.dkmall.interactor.impl.LoginInteractorImpl;
 import com.lanrefen.dkmall.presenter.impl.LoginPresenterImpl;
 import com.lanrefen.dkmall.ui.view.LoginView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +22,9 @@ import java.lang.reflect.Proxy;
 import backend.BackendServer;
 
 /**
- * Base of the app's tests: the backend stand-in runs on a free port for each test class and the
- * app's HTTP layer is pointed at it; screens open through the actions the manifest declares.
+ * Base of the app's tests: the backend stand-in runs on a free port for each test, from its seed
+ * data (the jobs change it), and the app's HTTP layer is pointed at it; screens open through the
+ * actions the manifest declares. The steps the tests take as a user are in {@link Steps}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LegacyToastShadow.class)
@@ -31,14 +32,14 @@ public abstract class AppTest {
 
     protected static BackendServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = BackendServer.start(0, "stubs/server/data.json");
         System.setProperty("dkmall.server", server.base());
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
         System.clearProperty("dkmall.server");
     }

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.app.DkApplication;
 
@@ -15,20 +16,26 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import static com.lanrefen.dkmall.Steps.mine;
+import static com.lanrefen.dkmall.Steps.mineView;
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.returnResult;
+import static com.lanrefen.dkmall.Steps.started;
+import static com.lanrefen.dkmall.Steps.tap;
+import static com.lanrefen.dkmall.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A1 log in, A2 register, A3 WeChat sign-in with phone binding, A10 the agreements. */
-public class LoginJobsTest extends AccountTest {
+public class LoginJobsTest extends AppTest {
 
     @Test
     public void logInFromMineTab() throws Exception {
         FragmentActivity main = mine();
         tap(mineView(main, R.id.fragment_mine_login_layout));
-        Intent toLogin = next(main);
-        Activity login = open(toLogin);
+        Activity login = next(main);
 
         tap(login.findViewById(R.id.login_login_tv));
         assertEquals(login.getString(R.string.login_username_empty), ShadowToast.getTextOfLatestToast());
@@ -39,7 +46,7 @@ public class LoginJobsTest extends AccountTest {
         assertTrue(login.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
-        returnTo(main, toLogin, login);
+        returnResult(login, main);
         assertEquals("钓鱼达人老王", ((TextView) mineView(main, R.id.fragment_mine_name)).getText().toString());
     }
 
@@ -48,34 +55,31 @@ public class LoginJobsTest extends AccountTest {
         String phone = "13500135001";
         Activity login = open(new Intent("com.lanrefen.dkmall.LOGIN"));
         tap(login.findViewById(R.id.login_register));
-        Intent toInputPhone = next(login);
-        Activity inputPhone = open(toInputPhone);
+        Activity inputPhone = next(login);
         type(inputPhone, R.id.activity_register_phoneNumET, phone);
         tap(inputPhone.findViewById(R.id.activity_inputphone_agreement));
         tap(inputPhone.findViewById(R.id.activity_register_nextStep));
 
-        Activity verify = open(next(inputPhone));
+        Activity verify = next(inputPhone);
         type(verify, R.id.activity_verify_code, "1");
         tap(verify.findViewById(R.id.activity_verify_nextStep));
         assertEquals(verify.getString(R.string.verify_code_error), ShadowToast.getTextOfLatestToast());
         assertTrue(verify.isFinishing());
 
         tap(inputPhone.findViewById(R.id.activity_register_nextStep));
-        Intent toVerify = next(inputPhone);
-        verify = open(toVerify);
+        verify = next(inputPhone);
         type(verify, R.id.activity_verify_code, server.smsCode(phone));
         tap(verify.findViewById(R.id.activity_verify_nextStep));
 
-        Intent toPassword = next(verify);
-        Activity password = open(toPassword);
+        Activity password = next(verify);
         type(password, R.id.activity_inputpassword_password, "abc123");
         type(password, R.id.activity_inputpassword_repeat, "abc123");
         tap(password.findViewById(R.id.activity_inputpassword_submit));
         assertTrue(password.isFinishing());
 
-        returnTo(verify, toPassword, password);
-        returnTo(inputPhone, toVerify, verify);
-        returnTo(login, toInputPhone, inputPhone);
+        returnResult(password, verify);
+        returnResult(verify, inputPhone);
+        returnResult(inputPhone, login);
         assertEquals(phone, ((TextView) login.findViewById(R.id.login_username)).getText().toString());
 
         type(login, R.id.login_password, "abc123");
@@ -89,11 +93,10 @@ public class LoginJobsTest extends AccountTest {
         String phone = "13500135002";
         FragmentActivity main = mine();
         tap(mineView(main, R.id.fragment_mine_login_layout));
-        Intent toLogin = next(main);
-        Activity login = open(toLogin);
+        Activity login = next(main);
         tap(login.findViewById(R.id.activity_login_wxlogin_ll));
 
-        Intent toBind = next(login);
+        Intent toBind = started(login);
         assertEquals("com.lanrefen.dkmall.WEIXIN_BIND", toBind.getAction());
         Activity bind = open(toBind);
         type(bind, R.id.activity_wx_bindphone_phoneNum, phone);
@@ -106,7 +109,7 @@ public class LoginJobsTest extends AccountTest {
         assertTrue(login.isFinishing());
         assertEquals("wx", DkApplication.getInstance().getCache().getAsString("loginType"));
         // The bind screen's result goes to the Mine tab (FLAG_ACTIVITY_FORWARD_RESULT).
-        returnTo(main, toLogin, bind);
+        returnResult(bind, main, login.getIntent());
         assertEquals("微信用户", ((TextView) mineView(main, R.id.fragment_mine_name)).getText().toString());
     }
 
@@ -114,7 +117,7 @@ public class LoginJobsTest extends AccountTest {
     public void agreementPagesOpenFromRegistration() throws Exception {
         Activity inputPhone = open(new Intent("com.lanrefen.dkmall.INPUT_PHONE"));
         tap(inputPhone.findViewById(R.id.agreement1));
-        Activity agreement = open(next(inputPhone));
+        Activity agreement = next(inputPhone);
         assertEquals("file:///android_asset/agreement.html",
                 shadowOf((WebView) agreement.findViewById(R.id.activity_ag_webview)).getLastLoadedUrl());
 

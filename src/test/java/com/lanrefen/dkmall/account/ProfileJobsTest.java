@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 
 import org.junit.Test;
@@ -18,25 +19,30 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
 
+import static com.lanrefen.dkmall.Steps.mine;
+import static com.lanrefen.dkmall.Steps.mineView;
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.returnResult;
+import static com.lanrefen.dkmall.Steps.started;
+import static com.lanrefen.dkmall.Steps.tap;
+import static com.lanrefen.dkmall.Steps.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A4 avatar, A5 nickname, A6 own code, A7 referrer's code: from the Mine tab. */
-public class ProfileJobsTest extends AccountTest {
+public class ProfileJobsTest extends AppTest {
 
     @Test
     public void changeAvatarThroughThePicker() throws Exception {
         logIn("13800138000", "123456");
         FragmentActivity main = mine();
         tap(mineView(main, R.id.fragment_mine_profile));
-        Intent toProfile = next(main);
-        Activity profile = open(toProfile);
+        Activity profile = next(main);
         tap(profile.findViewById(R.id.activity_profile_avatar));
 
-        Intent toSelect = next(profile);
-        Activity select = open(toSelect);
+        Activity select = next(profile);
         ShadowActivity.IntentForResult pick = shadowOf(select).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
@@ -46,7 +52,7 @@ public class ProfileJobsTest extends AccountTest {
         shadowOf(select).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         assertTrue(select.isFinishing());
 
-        returnTo(profile, toSelect, select);
+        returnResult(select, profile);
         settle();
         profile.onBackPressed();
         assertArrayEquals(picture, shadowOf(profile).getResultIntent().getByteArrayExtra("avatarBytes"));
@@ -54,7 +60,7 @@ public class ProfileJobsTest extends AccountTest {
         // The stand-in now serves the uploaded picture as the user's avatar.
         main = mine();
         tap(mineView(main, R.id.fragment_mine_profile));
-        String avatarUrl = next(main).getStringExtra("avatarUrl");
+        String avatarUrl = started(main).getStringExtra("avatarUrl");
         assertTrue(avatarUrl, avatarUrl.contains("/upload/avatar/"));
         assertArrayEquals(picture, read(new URL(avatarUrl).openStream()));
     }
@@ -62,15 +68,14 @@ public class ProfileJobsTest extends AccountTest {
     @Test
     public void changeNickname() throws Exception {
         logIn("13900139000", "123456");
-        Activity profile = open(next(profileRow()));
+        Activity profile = next(profileRow());
         tap(profile.findViewById(R.id.activity_profile_nickname_layout));
-        Intent toNickname = next(profile);
-        Activity nickname = open(toNickname);
+        Activity nickname = next(profile);
         type(nickname, R.id.activity_update_nicknameET, "海边钓客");
         tap(nickname.findViewById(R.id.activity_update_nickname_submit));
         assertEquals(nickname.getString(R.string.update_success), ShadowToast.getTextOfLatestToast());
 
-        returnTo(profile, toNickname, nickname);
+        returnResult(nickname, profile);
         assertEquals("海边钓客", ((TextView) profile.findViewById(R.id.activity_profile_nicknameTV)).getText().toString());
         assertEquals("海边钓客", ((TextView) mineView(mine(), R.id.fragment_mine_name)).getText().toString());
     }
@@ -78,10 +83,9 @@ public class ProfileJobsTest extends AccountTest {
     @Test
     public void setOwnCode() throws Exception {
         logIn("13700137000", "654321");
-        Activity profile = open(next(profileRow()));
+        Activity profile = next(profileRow());
         tap(profile.findViewById(R.id.activity_profile_diaokeCode_layout));
-        Intent toCode = next(profile);
-        Activity code = open(toCode);
+        Activity code = next(profile);
         type(code, R.id.activity_diaokrcode_code, "FISH");
         tap(code.findViewById(R.id.activity_diaokrcode_submit));
         assertEquals(code.getString(R.string.lanrefenCodeTooShort), ShadowToast.getTextOfLatestToast());
@@ -89,9 +93,9 @@ public class ProfileJobsTest extends AccountTest {
         type(code, R.id.activity_diaokrcode_code, "FISH01");
         tap(code.findViewById(R.id.activity_diaokrcode_submit));
         assertEquals(code.getString(R.string.lanrefenCodeSuccess), ShadowToast.getTextOfLatestToast());
-        returnTo(profile, toCode, code);
+        returnResult(code, profile);
         assertEquals("FISH01", ((TextView) profile.findViewById(R.id.activity_profile_diaokeCode)).getText().toString());
-        assertEquals("FISH01", next(profileRow()).getStringExtra("diaokeCode"));
+        assertEquals("FISH01", started(profileRow()).getStringExtra("diaokeCode"));
     }
 
     @Test
@@ -101,8 +105,7 @@ public class ProfileJobsTest extends AccountTest {
         View row = mineView(main, R.id.fragment_mine_recommend_lanrefenCode_layout);
         assertEquals(View.VISIBLE, row.getVisibility());
         tap(row);
-        Intent toRecommend = next(main);
-        Activity recommend = open(toRecommend);
+        Activity recommend = next(main);
         type(recommend, R.id.activity_recommend_diaokrcode_code, "NOSUCH");
         tap(recommend.findViewById(R.id.activity_recommend_diaokrcode_submit));
         assertEquals(recommend.getString(R.string.lanrefenCodeIsEmpty), ShadowToast.getTextOfLatestToast());
@@ -110,7 +113,7 @@ public class ProfileJobsTest extends AccountTest {
         type(recommend, R.id.activity_recommend_diaokrcode_code, "DK8888");
         tap(recommend.findViewById(R.id.activity_recommend_diaokrcode_submit));
         assertEquals(recommend.getString(R.string.lanrefenCodeSuccess), ShadowToast.getTextOfLatestToast());
-        returnTo(main, toRecommend, recommend);
+        returnResult(recommend, main);
         assertEquals(View.GONE, row.getVisibility());
         assertEquals(View.GONE, mineView(mine(), R.id.fragment_mine_recommend_lanrefenCode_layout).getVisibility());
     }

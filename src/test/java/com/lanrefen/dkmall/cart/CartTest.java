@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.widget.CountWidget;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -14,13 +15,16 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.returnResult;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** C1 choose a variant and quantity, add to the cart and buy now; C2 view and edit the cart. */
-public class CartTest extends CartJobTest {
+public class CartTest extends AppTest {
 
     @Test
     public void variantAndQuantityAreAddedToCartOrBoughtNow() throws Exception {

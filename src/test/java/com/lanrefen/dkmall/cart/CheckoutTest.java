@@ -3,10 +3,8 @@ package com.lanrefen.dkmall.cart;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
 
@@ -14,6 +12,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.orderRow;
+import static com.lanrefen.dkmall.Steps.orderRows;
+import static com.lanrefen.dkmall.Steps.returnResult;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * C3 check out and pay, C4 the pay result screen, C5 pay an unpaid order later. The WeChat and
  * Alipay stand-ins always answer unpaid, so each payment ends in the app's own unpaid handling.
  */
-public class CheckoutTest extends CartJobTest {
+public class CheckoutTest extends AppTest {
 
     @Test
     public void cartIsCheckedOutAndWeChatPayEndsUnpaid() throws Exception {
@@ -44,7 +48,7 @@ public class CheckoutTest extends CartJobTest {
         wxResult.findViewById(R.id.wx_pay_result_status_operate).performClick();
         assertTrue(confirm.isFinishing());
         MyOrderActivity orders = next(wxResult);
-        assertEquals("禧玛诺 待付款", firstOrder(orders, 0));
+        assertEquals("禧玛诺 待付款", orderRows(orders, 0).get(0));
     }
 
     @Test
@@ -67,15 +71,15 @@ public class CheckoutTest extends CartJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(result).getResultCode());
         returnResult(result, confirm);
         assertTrue(confirm.isFinishing());
-        assertEquals("达亿瓦 待付款", firstOrder(next(confirm), 0));
+        assertEquals("达亿瓦 待付款", orderRows(next(confirm), 0).get(0));
     }
 
     @Test
     public void unpaidOrderIsPaidLaterAndStaysUnpaid() throws Exception {
         logIn("13800138000", "123456");
         MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForPay);
-        assertEquals("汉鼎 待付款", firstOrder(orders, 1));
-        orderRow(orders, 1).findViewById(R.id.my_order_gopay).performClick();
+        assertEquals("汉鼎 待付款", orderRows(orders, 1).get(0));
+        orderRow(orders, 1, 0).findViewById(R.id.my_order_gopay).performClick();
         Activity pay = next(orders);
         assertEquals("459.00", text(pay, R.id.activity_continue_pay_list_productTotalPrice));
         assertEquals("409.00", text(pay, R.id.activity_continue_pay_realpayTV));
@@ -91,18 +95,6 @@ public class CheckoutTest extends CartJobTest {
         result.findViewById(R.id.activity_pay_result_status_operate).performClick();
         returnResult(result, pay);
         assertTrue(pay.isFinishing());
-        assertEquals("汉鼎 待付款", firstOrder(open(orders.getIntent()), 1));
-    }
-
-    /** The row the order tab's list shows first. */
-    private static View orderRow(MyOrderActivity orders, int tab) {
-        ListView list = ((PullToRefreshListView) orders.getFragment(tab).getView().findViewById(R.id.fragment_my_order_list)).getRefreshableView();
-        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(0, null, list);
-    }
-
-    /** Brand and status of the order the tab lists first. */
-    private static String firstOrder(MyOrderActivity orders, int tab) {
-        View row = orderRow(orders, tab);
-        return text(row, R.id.my_order_brandName) + " " + text(row, R.id.my_order_status);
+        assertEquals("汉鼎 待付款", orderRows(open(orders.getIntent()), 1).get(0));
     }
 }

@@ -1,69 +1,64 @@
 package com.lanrefen.dkmall.orders;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
-import com.lanrefen.dkmall.app.DkApplication;
-import com.lanrefen.dkmall.dto.address.ExpressInfoList;
-import com.lanrefen.dkmall.interactor.impl.OrderConfirmInteractorImpl;
-import com.lanrefen.dkmall.listener.OnOrderConfirmFinishedListener;
 import com.lanrefen.dkmall.widget.ExpressInfoWidget;
 
-import com.alibaba.fastjson.JSON;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.lanrefen.dkmall.orders.MyOrdersTest.text;
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.returnResult;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** E1-E3: pick an address for an order, add one through the area pickers, edit, set default, delete. */
-public class AddressesTest extends MineJobTest {
+public class AddressesTest extends AppTest {
 
-    /**
-     * The picker opened as the order screen opens it (OrderConfirmActivity's address row), with the
-     * address list the order screen gets through its own interactor.
-     */
     @Test
     public void addressIsPickedForAnOrder() throws Exception {
-        logIn("13800138000", "123456");
-        ExpressInfoList[] got = new ExpressInfoList[1];
-        new OrderConfirmInteractorImpl().getExpressInfoList((OnOrderConfirmFinishedListener) Proxy.newProxyInstance(
-                OnOrderConfirmFinishedListener.class.getClassLoader(), new Class<?>[]{OnOrderConfirmFinishedListener.class},
-                (proxy, method, args) -> method.getName().equals("onGetExpressInfoFinish") ? got[0] = (ExpressInfoList) args[0] : null),
-                DkApplication.getInstance().getUserId_2(), DkApplication.getInstance().getCache().getAsString("token"));
-        settle();
-        Context app = RuntimeEnvironment.getApplication();
-        Activity picker = open(new Intent("com.lanrefen.dkmall.ADDRESS")
-                .putExtra(app.getString(R.string.expressInfoListJSON), JSON.toJSONString(got[0].getAddressList()))
-                .putExtra(app.getString(R.string.expTag), -1));
-        assertEquals(Arrays.asList("文三路100号 默认", "建国路88号"), rows(picker, R.id.activity_address_container));
+        logIn("13900139000", "123456");
+        Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
+        cart.findViewById(R.id.activity_shoppingcart_check).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.hongbao_buy).performClick();
+        Activity confirm = next(cart);
+        assertEquals("浙江省杭州市拱墅区湖墅南路20号", text(confirm, R.id.activity_orderconfirm_expAddress));
+        confirm.findViewById(R.id.activity_orderconfirm_address_layout).performClick();
+        Activity picker = next(confirm);
+        assertEquals(Arrays.asList("湖墅南路20号 默认", "中山东路66号"), rows(picker, R.id.activity_address_container));
         LinearLayout list = (LinearLayout) picker.findViewById(R.id.activity_address_container);
         assertEquals(View.VISIBLE, ((ExpressInfoWidget) list.getChildAt(0)).checkMark.getVisibility());
         list.getChildAt(1).performClick();
-        Intent picked = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals("北京市北京市朝阳区", picked.getStringExtra(app.getString(R.string.expArea)));
-        assertEquals("建国路88号", picked.getStringExtra(app.getString(R.string.expDetailAddress)));
-        assertEquals(202, picked.getIntExtra(app.getString(R.string.expId), -1));
+        assertTrue(picker.isFinishing());
+        returnResult(picker, confirm);
+        assertEquals("李红", text(confirm, R.id.activity_orderconfirm_expUserName));
+        assertEquals("13900139001", text(confirm, R.id.activity_orderconfirm_expPhone));
+        assertEquals("浙江省宁波市鄞州区中山东路66号", text(confirm, R.id.activity_orderconfirm_expAddress));
+        confirm.findViewById(R.id.activity_orderconfirm_address_layout).performClick();
+        list = (LinearLayout) next(confirm).findViewById(R.id.activity_address_container);
+        assertEquals(View.GONE, ((ExpressInfoWidget) list.getChildAt(0)).checkMark.getVisibility());
+        assertEquals(View.VISIBLE, ((ExpressInfoWidget) list.getChildAt(1)).checkMark.getVisibility());
     }
 
     @Test
     public void addressIsAddedThroughTheAreaPickers() throws Exception {
+        logIn("13800138000", "123456");
         Activity myAddress = myAddresses();
         myAddress.findViewById(R.id.activity_myaddress_newExpressInfo).performClick();
         Activity form = next(myAddress);
@@ -71,16 +66,15 @@ public class AddressesTest extends MineJobTest {
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
         settle();
         form.findViewById(R.id.activity_add_address_choose_area).performClick();
-        Intent toProvince = shadowOf(form).peekNextStartedActivity();
         Activity province = next(form);
-        Intent toCity = pick(province, 2);
-        Activity city = open(new Intent(toCity));
-        Intent toDistrict = pick(city, 1);
-        Activity district = open(new Intent(toDistrict));
+        pick(province, 2);
+        Activity city = next(province);
+        pick(city, 1);
+        Activity district = next(city);
         pick(district, 4);
-        returnResult(district, city, toDistrict);
-        returnResult(city, province, toCity);
-        returnResult(province, form, toProvince);
+        returnResult(district, city);
+        returnResult(city, province);
+        returnResult(province, form);
         assertEquals("浙江省杭州市余杭区", text(form, R.id.activity_add_expressInfo_address));
         ((EditText) form.findViewById(R.id.activity_add_expressInfo_userName)).setText("李四");
         ((EditText) form.findViewById(R.id.activity_add_expressInfo_phone)).setText("13912345678");
@@ -94,6 +88,7 @@ public class AddressesTest extends MineJobTest {
 
     @Test
     public void addressIsEditedMadeDefaultAndDeleted() throws Exception {
+        logIn("13800138000", "123456");
         Activity myAddress = myAddresses();
         ((LinearLayout) myAddress.findViewById(R.id.activity_myaddress_container)).getChildAt(1).performClick();
         Activity edit = next(myAddress);
@@ -117,17 +112,10 @@ public class AddressesTest extends MineJobTest {
         return next(profile);
     }
 
-    /** Taps the area list's row at this position; answers the intent of the picker it starts, if any. */
-    private static Intent pick(Activity picker, int position) {
+    /** Taps the area list's row at this position. */
+    private static void pick(Activity picker, int position) {
         ListView list = (ListView) picker.findViewById(R.id.activity_location_listview);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
-        return shadowOf(picker).getNextStartedActivity();
-    }
-
-    /** Hands the result the finished screen set to the screen that started it with this intent. */
-    private static void returnResult(Activity finished, Activity caller, Intent started) throws Exception {
-        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        settle();
     }
 
     /** Detail address of each address row, with "默认" when the row is marked default. */

@@ -2,47 +2,35 @@ package com.lanrefen.dkmall.orders;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
-
-import static com.lanrefen.dkmall.orders.MyOrdersTest.list;
-import static com.lanrefen.dkmall.orders.MyOrdersTest.row;
-import static com.lanrefen.dkmall.orders.MyOrdersTest.rows;
-import static com.lanrefen.dkmall.orders.MyOrdersTest.text;
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.orderList;
+import static com.lanrefen.dkmall.Steps.orderRow;
+import static com.lanrefen.dkmall.Steps.orderRows;
+import static com.lanrefen.dkmall.Steps.takePhoto;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** D6-D8: apply for after-sales, follow it up (return logistics, cancel), submit evidence. */
-public class AfterSalesTest extends MineJobTest {
+public class AfterSalesTest extends AppTest {
 
     @Test
     public void afterSaleIsAppliedForWithAPhoto() throws Exception {
+        logIn("13800138000", "123456");
         Activity apply = afterSaleOf(openFromMine(R.id.fragment_mine_order_readyForGet), 2, "化氏 已付款");
         assertEquals("¥74.00", text(apply, R.id.tv_sale_post_money_count));
         apply.findViewById(R.id.btn_sale_post_submit).performClick();
@@ -61,6 +49,7 @@ public class AfterSalesTest extends MineJobTest {
 
     @Test
     public void returnIsShippedAndAfterSaleCancelled() throws Exception {
+        logIn("13800138000", "123456");
         Activity progress = afterSaleOf(openFromMine(R.id.fragment_mine_order), 0, "达亿瓦 售后中");
         assertEquals(View.VISIBLE, progress.findViewById(R.id.ll_sale_post_detail_list2).getVisibility());
         progress.findViewById(R.id.tv_sale_post_detail_cancel_order).performClick();
@@ -83,6 +72,7 @@ public class AfterSalesTest extends MineJobTest {
 
     @Test
     public void evidenceIsSubmittedAfterARefusal() throws Exception {
+        logIn("13800138000", "123456");
         Activity progress = afterSaleOf(openFromMine(R.id.fragment_mine_order), 0, "化氏 售后中");
         assertEquals("商品已使用，不符合退货条件", text(progress, R.id.tv_sale_post_detail_refuse_reason));
         progress.findViewById(R.id.tv_sale_post_detail_refuse_proof).performClick();
@@ -99,66 +89,10 @@ public class AfterSalesTest extends MineJobTest {
 
     /** Opens the order the tab lists as brandAndStatus, then its after-sale entry. */
     private static Activity afterSaleOf(MyOrderActivity orders, int tab, String brandAndStatus) throws Exception {
-        int i = rows(orders, tab).indexOf(brandAndStatus);
-        list(orders, tab).performItemClick(row(orders, tab, i), i + 1, 0);
+        int i = orderRows(orders, tab).indexOf(brandAndStatus);
+        orderList(orders, tab).performItemClick(orderRow(orders, tab, i), i + 1, 0);
         Activity detail = next(orders);
         detail.findViewById(R.id.my_order_detail_post).performClick();
         return next(detail);
-    }
-
-    /** Taps the photo area, picks the camera and answers with a photo, as a device with an SD card would. */
-    private static void takePhoto(Activity screen, int areaId) throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
-        screen.findViewById(areaId).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_dialogphoto_takephoto).performClick();
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", new File(output.getPath()));
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
-        settle();
-    }
-
-    /**
-     * The device's media provider, as far as starting the camera needs it: the platform scans the
-     * file:// output the app gives (targetSdk 22) and hands the camera the Uri it answers.
-     */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }

@@ -8,20 +8,23 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.openFromMine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** F1: list, share and delete a favorite. */
-public class FavoritesTest extends MineJobTest {
+public class FavoritesTest extends AppTest {
 
     @Test
     public void favoriteIsListedSharedAndDeleted() throws Exception {
+        logIn("13800138000", "123456");
         Activity favorites = openFromMine(R.id.fragment_mine_collection);
         ListView list = ((PullToRefreshListView) favorites.findViewById(R.id.activity_my_favorite_list)).getRefreshableView();
         ListAdapter adapter = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();

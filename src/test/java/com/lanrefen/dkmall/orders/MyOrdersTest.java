@@ -3,12 +3,9 @@ package com.lanrefen.dkmall.orders;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
 import com.lanrefen.dkmall.ui.activity.MyOrderDetailActivity;
@@ -19,49 +16,58 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.orderList;
+import static com.lanrefen.dkmall.Steps.orderRow;
+import static com.lanrefen.dkmall.Steps.orderRows;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** D1-D5: my orders by status, cancel, confirm receipt, track, detail. */
-public class MyOrdersTest extends MineJobTest {
+public class MyOrdersTest extends AppTest {
 
     @Test
     public void ordersAreListedByStatusTab() throws Exception {
+        logIn("13800138000", "123456");
         MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForGet);
         assertEquals(2, ((ViewPager) orders.findViewById(R.id.activity_my_order_pager)).getCurrentItem());
-        assertEquals(Arrays.asList("汉鼎 待付款"), rows(orders, 1));
-        assertEquals(Arrays.asList("化氏 已付款", "禧玛诺 已付款", "光威 已发货"), rows(orders, 2));
-        assertEquals(Arrays.asList("禧玛诺 已完成"), rows(orders, 3));
+        assertEquals(Arrays.asList("汉鼎 待付款"), orderRows(orders, 1));
+        assertEquals(Arrays.asList("化氏 已付款", "禧玛诺 已付款", "光威 已发货"), orderRows(orders, 2));
+        assertEquals(Arrays.asList("禧玛诺 已完成"), orderRows(orders, 3));
     }
 
     @Test
     public void unpaidOrderIsCancelled() throws Exception {
+        logIn("13800138000", "123456");
         MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForPay);
-        View row = row(orders, 1, 0);
+        View row = orderRow(orders, 1, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.my_order_cancelorder).getVisibility());
         row.findViewById(R.id.my_order_cancelorder).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         settle();
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
-        assertEquals(new ArrayList<String>(), rows(orders, 1));
+        assertEquals(new ArrayList<String>(), orderRows(orders, 1));
     }
 
     @Test
     public void shippedOrderIsReceived() throws Exception {
+        logIn("13800138000", "123456");
         MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForGet);
-        row(orders, 2, 2).findViewById(R.id.my_order_finish).performClick();
+        orderRow(orders, 2, 2).findViewById(R.id.my_order_finish).performClick();
         settle();
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("化氏 已付款", "禧玛诺 已付款"), rows(orders, 2));
+        assertEquals(Arrays.asList("化氏 已付款", "禧玛诺 已付款"), orderRows(orders, 2));
     }
 
     @Test
     public void shipmentIsTracked() throws Exception {
+        logIn("13800138000", "123456");
         MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForGet);
-        row(orders, 2, 2).findViewById(R.id.my_order_express).performClick();
+        orderRow(orders, 2, 2).findViewById(R.id.my_order_express).performClick();
         WebView page = (WebView) next(orders).findViewById(R.id.activity_check_expressinfo_webview);
         String html = shadowOf(page).getLastLoadData().data;
         assertTrue(html, html.contains("顺丰速运 运单号：SF1234567890") && html.contains("卖家已发货"));
@@ -69,9 +75,10 @@ public class MyOrdersTest extends MineJobTest {
 
     @Test
     public void orderDetailShowsTheOrder() throws Exception {
+        logIn("13800138000", "123456");
         MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForGet);
-        ListView list = list(orders, 2);
-        list.performItemClick(row(orders, 2, 0), 1, 0);
+        ListView list = orderList(orders, 2);
+        list.performItemClick(orderRow(orders, 2, 0), 1, 0);
         MyOrderDetailActivity detail = next(orders);
         assertEquals("5003", text(detail, R.id.my_order_detail_orderId));
         assertEquals("已付款", text(detail, R.id.my_order_detail_status));
@@ -82,32 +89,5 @@ public class MyOrdersTest extends MineJobTest {
         assertEquals("化氏 鲫鱼饵料 500克", text(detail, R.id.my_order_detail_item_productName));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.my_order_detail_post).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.my_order_detail_gopay).getVisibility());
-    }
-
-    static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static ListView list(MyOrderActivity orders, int tab) {
-        return ((PullToRefreshListView) orders.getFragment(tab).getView().findViewById(R.id.fragment_my_order_list)).getRefreshableView();
-    }
-
-    /** The tab's row for the order at index i, as the list's adapter shows it. */
-    static View row(MyOrderActivity orders, int tab, int i) {
-        ListView list = list(orders, tab);
-        ListAdapter adapter = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-        return adapter.getView(i, null, list);
-    }
-
-    /** Brand and status of each order the tab lists. */
-    static List<String> rows(MyOrderActivity orders, int tab) {
-        ListAdapter adapter = ((HeaderViewListAdapter) list(orders, tab).getAdapter()).getWrappedAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            View row = row(orders, tab, i);
-            rows.add(((TextView) row.findViewById(R.id.my_order_brandName)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.my_order_status)).getText());
-        }
-        return rows;
     }
 }

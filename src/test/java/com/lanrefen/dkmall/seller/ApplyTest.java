@@ -1,37 +1,22 @@
 package com.lanrefen.dkmall.seller;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
-import com.lanrefen.dkmall.ui.fragment.MineFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.takePhoto;
+import static com.lanrefen.dkmall.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,59 +29,10 @@ public class ApplyTest extends AppTest {
         return new Intent().putExtra("areaName", "杭州市西湖区").putExtra("districtId", 12101);
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** The device's media provider, as far as the camera start needs it: it scans the file:// output (targetSdk 22). */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     @Test
     public void relayStationApplicationGoesUnderReview() throws Exception {
         logIn("13800138000", "123456");
-        FragmentActivity main = open(new Intent("com.lanrefen.dkmall.MAIN"));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(MineFragment.FRAGMENT_TAG);
-        settle();
-        main.getSupportFragmentManager().findFragmentByTag(MineFragment.FRAGMENT_TAG).getView()
-                .findViewById(R.id.fragment_mine_post).performClick();
-        Activity first = open(shadowOf(main).getNextStartedActivity());
+        Activity first = openFromMine(R.id.fragment_mine_post);
 
         type(first, R.id.et_applyfirst_name, "王大海");
         type(first, R.id.et_applyfirst_shopname, "西湖驿站");
@@ -118,24 +54,12 @@ public class ApplyTest extends AppTest {
         Activity second = open(next);
         second.findViewById(R.id.btn_applysecond_submit).performClick();
         assertEquals("请照片全部上传完毕后提交", ShadowToast.getTextOfLatestToast());
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         int[][] slots = {{R.id.iv_applysecond_card, R.id.tv_applysecond_card}, {R.id.iv_applysecond_handcard, R.id.tv_applysecond_handcard},
                 {R.id.iv_applysecond_business, R.id.tv_applysecond_business}, {R.id.iv_applysecond_store, R.id.tv_applysecond_store},
                 {R.id.iv_applysecond_photo, R.id.tv_applysecond_photo}};
         for (int[] slot : slots) {
             settle();
-            second.findViewById(slot[0]).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(R.id.ll_dialogphoto_takephoto).performClick();
-            IntentForResult camera = shadowOf(second).getNextStartedActivityForResult();
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-            File shot = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-            try (FileOutputStream out = new FileOutputStream(shot)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            shadowOf(second).receiveResult(camera.intent, Activity.RESULT_OK, null);
-            settle();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takePhoto(second, slot[0]).getAction());
             assertEquals("照片上传成功!", ((TextView) second.findViewById(slot[1])).getText().toString());
         }
         settle();

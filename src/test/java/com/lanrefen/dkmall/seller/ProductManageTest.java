@@ -16,7 +16,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -29,13 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Seller jobs on the shop's products: managing them (L3) and previewing one (L4). */
 public class ProductManageTest extends AppTest {
-
-    /** Each test starts from the seed data: the first one changes the shop's products. */
-    @Before
-    public void freshServer() throws Exception {
-        stopServer();
-        startServer();
-    }
 
     private static List<String> names(ListAdapter adapter, ListView list, int nameId) {
         List<String> out = new ArrayList<>();

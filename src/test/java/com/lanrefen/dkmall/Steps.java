@@ -1,0 +1,189 @@
+package com.lanrefen.dkmall;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
+import com.lanrefen.dkmall.ui.fragment.MineFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import static com.lanrefen.dkmall.AppTest.open;
+import static com.lanrefen.dkmall.AppTest.settle;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The steps the tests take as a user: the Mine tab, taps, typing, next screens and their results, photos. */
+public final class Steps {
+
+    private Steps() {
+    }
+
+    /** Opens the main screen on its Mine tab. */
+    public static FragmentActivity mine() throws Exception {
+        FragmentActivity main = open(new Intent("com.lanrefen.dkmall.MAIN"));
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(MineFragment.FRAGMENT_TAG);
+        settle();
+        return main;
+    }
+
+    public static View mineView(FragmentActivity main, int id) {
+        return main.getSupportFragmentManager().findFragmentByTag(MineFragment.FRAGMENT_TAG).getView().findViewById(id);
+    }
+
+    /** Opens the Mine tab of the main screen, taps the row and opens the screen it starts. */
+    public static <T extends Activity> T openFromMine(int rowId) throws Exception {
+        FragmentActivity main = mine();
+        mineView(main, rowId).performClick();
+        return next(main);
+    }
+
+    /** A copy of the intent the activity started last (the recorded one stays as started, for its result). */
+    public static Intent started(Activity from) {
+        return new Intent(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Opens the screen the activity started last. */
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        return open(started(from));
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    public static void returnResult(Activity finished, Activity caller) throws Exception {
+        returnResult(finished, caller, finished.getIntent());
+    }
+
+    /**
+     * Hands the result a finished screen set back to caller, as the result of the screen caller
+     * started with request (open() has since set on it the component the manifest resolved; the
+     * started intent had none).
+     */
+    public static void returnResult(Activity finished, Activity caller, Intent request) throws Exception {
+        shadowOf(caller).receiveResult(new Intent(request).setComponent(null), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /** Taps the view and lets the screen and the stand-in answer. */
+    public static void tap(View view) throws Exception {
+        view.performClick();
+        settle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The list of an order tab of My orders. */
+    public static ListView orderList(MyOrderActivity orders, int tab) {
+        return ((PullToRefreshListView) orders.getFragment(tab).getView().findViewById(R.id.fragment_my_order_list)).getRefreshableView();
+    }
+
+    /** The tab's row for the order at index i, as the list's adapter shows it. */
+    public static View orderRow(MyOrderActivity orders, int tab, int i) {
+        ListView list = orderList(orders, tab);
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(i, null, list);
+    }
+
+    /** Brand and status of each order the tab lists. */
+    public static List<String> orderRows(MyOrderActivity orders, int tab) {
+        ListAdapter adapter = ((HeaderViewListAdapter) orderList(orders, tab).getAdapter()).getWrappedAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = orderRow(orders, tab, i);
+            rows.add(text(row, R.id.my_order_brandName) + " " + text(row, R.id.my_order_status));
+        }
+        return rows;
+    }
+
+    /**
+     * Taps the photo area, picks the camera and answers with a photo, as a device with an SD card
+     * would; answers the intent that started the camera.
+     */
+    public static Intent takePhoto(Activity screen, int areaId) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
+        screen.findViewById(areaId).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_dialogphoto_takephoto).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", new File(output.getPath()));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        settle();
+        return camera;
+    }
+
+    /**
+     * The device's media provider, as far as starting the camera needs it: the platform scans the
+     * file:// output the app gives (targetSdk 22) and hands the camera the Uri it answers.
+     */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
