@@ -8,8 +8,9 @@ import com.lanrefen.dkmall.interactor.impl.LoginInteractorImpl;
 import com.lanrefen.dkmall.presenter.impl.LoginPresenterImpl;
 import com.lanrefen.dkmall.ui.view.LoginView;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +23,9 @@ import java.lang.reflect.Proxy;
 import backend.BackendServer;
 
 /**
- * Base of the app's tests: the backend stand-in runs on a free port for each test, from its seed
- * data (the jobs change it), and the app's HTTP layer is pointed at it; screens open through the
- * actions the manifest declares. The steps the tests take as a user are in {@link Steps}.
+ * Base of the app's tests: the backend stand-in runs on a free port for each test class, restarted
+ * from its seed data for each test, and the app's HTTP layer is pointed at it; screens open through
+ * the actions the manifest declares. The steps the tests take as a user are in {@link Steps}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LegacyToastShadow.class)
@@ -32,16 +33,23 @@ public abstract class AppTest {
 
     protected static BackendServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = BackendServer.start(0, "stubs/server/data.json");
         System.setProperty("dkmall.server", server.base());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("dkmall.server");
+    }
+
+    /** Each test starts from the stand-in's seed data, since the jobs change it. */
+    @Before
+    public void seedData() throws Exception {
+        stopServer();
+        startServer();
     }
 
     /** Opens the screen the manifest resolves for this intent. */
