@@ -8,6 +8,7 @@ import com.lanrefen.dkmall.interactor.impl.LoginInteractorImpl;
 import com.lanrefen.dkmall.presenter.impl.LoginPresenterImpl;
 import com.lanrefen.dkmall.ui.view.LoginView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -35,6 +36,15 @@ public abstract class AppTest {
     public static void startServer() throws Exception {
         server = BackendServer.start(0, "stubs/server/data.json");
         System.setProperty("dkmall.server", server.base());
+    }
+
+    /**
+     * Runs what a test left queued on the main looper before Robolectric drops it: ButterKnife
+     * re-enables clicks, for every later test too, only through such a queued runnable.
+     */
+    @After
+    public void runQueuedWork() {
+        ShadowLooper.idleMainLooper();
     }
 
     @AfterClass
