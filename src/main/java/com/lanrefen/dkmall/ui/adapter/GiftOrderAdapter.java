@@ -28,7 +28,7 @@ public class GiftOrderAdapter extends BaseAdapter implements View.OnClickListene
     private GiftOrderItemAdapter adapter;
     private GiftOrderOperate operate;
     /**
-     * These are the values of fromActivityType. Only SEND_ACTIVITY shows the receive button.
+     * These are the values of fromActivityType. Only RECEIVE_ACTIVITY shows the receive button.
      */
     private final int RECEIVE_ACTIVITY = 1;
     private final int SEND_ACTIVITY = 2;
@@ -86,7 +86,7 @@ public class GiftOrderAdapter extends BaseAdapter implements View.OnClickListene
         viewHolder.productCountTV.setText(String.format(mContext.getString(R.string.product_count), giftOrders.get(position).getOrderItemList().size()));
 
         // Status 3 shows express check, plus the receive button when the list is shown from the
-        // send screen. Status 2 shows the pending-shipment text. Status 4 shows express check
+        // receive screen. Status 2 shows the pending-shipment text. Status 4 shows express check
         // only. The clickable buttons carry the order id and the position in their tags.
         int status = giftOrders.get(position).getStatus();
         if (status == 3) {
@@ -94,7 +94,7 @@ public class GiftOrderAdapter extends BaseAdapter implements View.OnClickListene
             viewHolder.checkExpressTV.setTag(R.id.my_order_id, giftOrders.get(position).getOrderId());
             viewHolder.checkExpressTV.setTag(R.id.position, position);
             viewHolder.checkExpressTV.setOnClickListener(this);
-            if (fromActivityType == SEND_ACTIVITY) {
+            if (fromActivityType == RECEIVE_ACTIVITY) {
                 viewHolder.receiveTV.setVisibility(View.VISIBLE);
                 viewHolder.receiveTV.setTag(R.id.my_order_id, giftOrders.get(position).getOrderId());
                 viewHolder.receiveTV.setTag(R.id.position, position);
