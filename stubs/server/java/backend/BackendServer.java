@@ -144,7 +144,7 @@ public final class BackendServer {
 
     public static BackendServer start(int port, String dataFile) throws IOException {
         String text = new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8);
-        BackendServer s = new BackendServer((JSONObject) resolveTimes(JSON.parseObject(text, Feature.OrderedField)));
+        BackendServer s = new BackendServer((JSONObject) resolveTimes(JSON.parseObject(text, Feature.OrderedField), System.currentTimeMillis()));
         AccountRoutes.register(s);
         MallRoutes.register(s);
         OrderRoutes.register(s);
@@ -354,18 +354,18 @@ public final class BackendServer {
 
     // ---- store
 
-    /** Turns the data file's "now", "now-3d", "now+2h", "now-10m" into milliseconds. */
-    private static Object resolveTimes(Object v) {
+    /** Turns the data file's "now", "now-3d", "now+2h", "now-10m" into milliseconds, all from one now. */
+    private static Object resolveTimes(Object v, long now) {
         if (v instanceof JSONObject) {
-            for (Map.Entry<String, Object> e : ((JSONObject) v).entrySet()) e.setValue(resolveTimes(e.getValue()));
+            for (Map.Entry<String, Object> e : ((JSONObject) v).entrySet()) e.setValue(resolveTimes(e.getValue(), now));
         } else if (v instanceof JSONArray) {
             JSONArray a = (JSONArray) v;
-            for (int i = 0; i < a.size(); i++) a.set(i, resolveTimes(a.get(i)));
+            for (int i = 0; i < a.size(); i++) a.set(i, resolveTimes(a.get(i), now));
         } else if (v instanceof String) {
             Matcher m = RELATIVE_TIME.matcher((String) v);
             if (m.matches()) {
                 long unit = m.group(2) == null ? 0 : "d".equals(m.group(2)) ? 86400000L : "h".equals(m.group(2)) ? 3600000L : 60000L;
-                return System.currentTimeMillis() + (m.group(1) == null ? 0 : Long.parseLong(m.group(1)) * unit);
+                return now + (m.group(1) == null ? 0 : Long.parseLong(m.group(1)) * unit);
             }
         }
         return v;
