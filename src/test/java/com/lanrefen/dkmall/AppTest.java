@@ -40,6 +40,13 @@ public abstract class AppTest {
         System.setProperty("dkmall.server", server.base());
     }
 
+    /** Each test starts from the stand-in's seed data, since the jobs change it. */
+    @Before
+    public void seedData() throws Exception {
+        stopServer();
+        startServer();
+    }
+
     /**
      * Runs what a test left queued on the main looper before Robolectric drops it: ButterKnife
      * re-enables clicks, for every later test too, only through such a queued runnable.
@@ -53,13 +60,6 @@ public abstract class AppTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("dkmall.server");
-    }
-
-    /** Each test starts from the stand-in's seed data, since the jobs change it. */
-    @Before
-    public void seedData() throws Exception {
-        stopServer();
-        startServer();
     }
 
     /** Opens the screen the manifest resolves for this intent. */

@@ -2,39 +2,30 @@ package com.lanrefen.dkmall.gift;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
-import com.lanrefen.dkmall.ui.fragment.MineFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J1-J4: the gift center's lists, buying a gift, wrapping and sharing it, a gift's detail and receipt. */
 public class GiftTest extends AppTest {
 
-    @Before
-    public void seedData() throws Exception {
-        stopServer();
-        startServer();
-    }
-
     @Test
     public void giftCenterListsReceivedAndSentGifts() throws Exception {
         logIn("13800138000", "123456");
-        Activity center = fromMine(R.id.fragment_mine_giftcenter);
+        Activity center = openFromMine(R.id.fragment_mine_giftcenter);
         assertEquals("礼品中心", text(center, R.id.action_bar_left_title));
 
         center.findViewById(R.id.activity_gift_center_receive).performClick();
@@ -73,7 +64,7 @@ public class GiftTest extends AppTest {
         assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
         assertEquals("1", text(detail, R.id.activity_pd_giftShoppingcart_count));
 
-        Activity cart = fromMine(R.id.fragment_mine_giftShoppingCart_layout);
+        Activity cart = openFromMine(R.id.fragment_mine_giftShoppingCart_layout);
         ListView items = (ListView) cart.findViewById(R.id.activity_gift_shoppingcart_itemlist);
         assertEquals("达亿瓦 海钓远投竿 4.2米", text(items.getChildAt(1), R.id.shoppingcart_item_pName));
         assertEquals("699.00", text(cart, R.id.activity_gift_shoppingcart_total));
@@ -94,7 +85,7 @@ public class GiftTest extends AppTest {
     @Test
     public void unclaimedGiftIsWrappedInAnotherBoxAndShared() throws Exception {
         logIn("13800138000", "123456");
-        Activity center = fromMine(R.id.fragment_mine_giftcenter);
+        Activity center = openFromMine(R.id.fragment_mine_giftcenter);
         center.findViewById(R.id.activity_gift_center_send).performClick();
         Activity sent = next(center);
         ListView list = (ListView) sent.findViewById(R.id.activity_gift_send_listview);
@@ -119,7 +110,7 @@ public class GiftTest extends AppTest {
     @Test
     public void receiverSeesGiftDetailAndConfirmsReceipt() throws Exception {
         logIn("13800138000", "123456");
-        Activity center = fromMine(R.id.fragment_mine_giftcenter);
+        Activity center = openFromMine(R.id.fragment_mine_giftcenter);
         center.findViewById(R.id.activity_gift_center_receive).performClick();
         Activity received = next(center);
         ListView list = (ListView) received.findViewById(R.id.activity_gift_receive_listview);
@@ -144,28 +135,5 @@ public class GiftTest extends AppTest {
         assertEquals(detail.getString(R.string.order_finish_success), ShadowToast.getTextOfLatestToast());
         order = ((ListView) detail.findViewById(R.id.activity_gift_detail_listview)).getChildAt(0);
         assertEquals(View.GONE, order.findViewById(R.id.gift_detail_brand_item_check_receive).getVisibility());
-    }
-
-    /** Opens the Mine tab of the main screen, taps the row and opens the screen it starts. */
-    private static Activity fromMine(int rowId) throws Exception {
-        FragmentActivity main = open(new Intent("com.lanrefen.dkmall.MAIN"));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(MineFragment.FRAGMENT_TAG);
-        settle();
-        main.getSupportFragmentManager().findFragmentByTag(MineFragment.FRAGMENT_TAG).getView().findViewById(rowId).performClick();
-        return next(main);
-    }
-
-    private static Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        return open(new Intent(intent));
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 }
