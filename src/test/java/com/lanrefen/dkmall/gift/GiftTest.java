@@ -30,7 +30,7 @@ public class GiftTest extends AppTest {
 
         center.findViewById(R.id.activity_gift_center_receive).performClick();
         Activity received = next(center);
-        ListView list = (ListView) received.findViewById(R.id.activity_gift_receive_listview);
+        ListView list = (ListView) received.findViewById(R.id.activity_gift_list_listview);
         assertEquals(1, list.getCount());
         View row = list.getChildAt(0);
         assertEquals("赠送人：路亚小张", text(row, R.id.gift_receive_senderName));
@@ -41,7 +41,7 @@ public class GiftTest extends AppTest {
         settle();
         center.findViewById(R.id.activity_gift_center_send).performClick();
         Activity sent = next(center);
-        list = (ListView) sent.findViewById(R.id.activity_gift_send_listview);
+        list = (ListView) sent.findViewById(R.id.activity_gift_list_listview);
         assertEquals(1, list.getCount());
         row = list.getChildAt(0);
         assertEquals("禧玛诺 碳素子线 50米 0.8号", text(row, R.id.gift_receive_productName));
@@ -88,7 +88,7 @@ public class GiftTest extends AppTest {
         Activity center = openFromMine(R.id.fragment_mine_giftcenter);
         center.findViewById(R.id.activity_gift_center_send).performClick();
         Activity sent = next(center);
-        ListView list = (ListView) sent.findViewById(R.id.activity_gift_send_listview);
+        ListView list = (ListView) sent.findViewById(R.id.activity_gift_list_listview);
         list.getChildAt(0).findViewById(R.id.gift_receive_continue_send).performClick();
         Activity box = next(sent);
         assertEquals(8002L, box.getIntent().getLongExtra("giftId", -1));
@@ -113,7 +113,7 @@ public class GiftTest extends AppTest {
         Activity center = openFromMine(R.id.fragment_mine_giftcenter);
         center.findViewById(R.id.activity_gift_center_receive).performClick();
         Activity received = next(center);
-        ListView list = (ListView) received.findViewById(R.id.activity_gift_receive_listview);
+        ListView list = (ListView) received.findViewById(R.id.activity_gift_list_listview);
         list.performItemClick(list.getChildAt(0), 0, list.getAdapter().getItemId(0));
         Activity detail = next(received);
         assertEquals("赠送人：路亚小张", text(detail, R.id.activity_gift_detail_senderName));
