@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -78,6 +79,12 @@ public abstract class AppTest {
                 new Class<?>[]{LoginView.class}, (proxy, method, args) -> null);
         new LoginPresenterImpl(noView, new LoginInteractorImpl()).validateUser(phone, password);
         settle();
+    }
+
+    /** A listener that records the first argument of each call it gets, or the method's name for a call without. */
+    protected static <T> T recorder(Class<T> type, List<Object> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0])));
     }
 
     /** Lets the stand-in answer: idles the main looper until the HTTP callbacks have run. */

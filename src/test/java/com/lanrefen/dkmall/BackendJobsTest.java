@@ -9,7 +9,6 @@ import com.lanrefen.dkmall.listener.OnShoppingCartFinishedListener;
 
 import org.junit.Test;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,11 +40,5 @@ public class BackendJobsTest extends AppTest {
         BrandCartItemList cart = (BrandCartItemList) calls.get(calls.size() - 1);
         assertEquals("1003", cart.getBrandCartItemList().get(0).getCartList().get(0).getProductId());
         assertEquals(2, cart.getBrandCartItemList().get(0).getCartList().get(0).getNum());
-    }
-
-    /** A listener that records the first argument of each call it gets. */
-    private static <T> T recorder(Class<T> type, List<Object> calls) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0])));
     }
 }

@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -36,29 +37,43 @@ import static com.lanrefen.dkmall.AppTest.open;
 import static com.lanrefen.dkmall.AppTest.settle;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The steps the tests take as a user: the Mine tab, taps, typing, next screens and their results, photos. */
+/** The steps the tests take as a user: the main screen's tabs, taps, typing, list rows, next screens and their results, photos. */
 public final class Steps {
 
     private Steps() {
     }
 
-    /** Opens the main screen on its Mine tab. */
-    public static FragmentActivity mine() throws Exception {
+    /** Opens the main screen on the tab with this tag (a fragment's FRAGMENT_TAG). */
+    public static FragmentActivity tab(String tag) throws Exception {
         FragmentActivity main = open(new Intent("com.lanrefen.dkmall.MAIN"));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(MineFragment.FRAGMENT_TAG);
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(tag);
         settle();
         return main;
     }
 
+    public static View tabView(FragmentActivity main, String tag, int id) {
+        return main.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(id);
+    }
+
+    /** Opens the main screen on the tab with this tag, taps the row and opens the screen it starts. */
+    public static <T extends Activity> T openFromTab(String tag, int rowId) throws Exception {
+        FragmentActivity main = tab(tag);
+        tabView(main, tag, rowId).performClick();
+        return next(main);
+    }
+
+    /** Opens the main screen on its Mine tab. */
+    public static FragmentActivity mine() throws Exception {
+        return tab(MineFragment.FRAGMENT_TAG);
+    }
+
     public static View mineView(FragmentActivity main, int id) {
-        return main.getSupportFragmentManager().findFragmentByTag(MineFragment.FRAGMENT_TAG).getView().findViewById(id);
+        return tabView(main, MineFragment.FRAGMENT_TAG, id);
     }
 
     /** Opens the Mine tab of the main screen, taps the row and opens the screen it starts. */
     public static <T extends Activity> T openFromMine(int rowId) throws Exception {
-        FragmentActivity main = mine();
-        mineView(main, rowId).performClick();
-        return next(main);
+        return openFromTab(MineFragment.FRAGMENT_TAG, rowId);
     }
 
     /** A copy of the intent the activity started last (the recorded one stays as started, for its result). */
@@ -87,6 +102,12 @@ public final class Steps {
         settle();
     }
 
+    /** Taps the screen's view and opens the screen that tap starts. */
+    public static <T extends Activity> T openFrom(Activity screen, int id) throws Exception {
+        screen.findViewById(id).performClick();
+        return next(screen);
+    }
+
     /** Taps the view and lets the screen and the stand-in answer. */
     public static void tap(View view) throws Exception {
         view.performClick();
@@ -105,6 +126,26 @@ public final class Steps {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** The list's own adapter, without the header and footer rows a pull-to-refresh list adds. */
+    public static ListAdapter adapter(AdapterView<ListAdapter> list) {
+        ListAdapter adapter = list.getAdapter();
+        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
+    }
+
+    /** The row the list's own adapter makes for position i. */
+    public static View row(AdapterView<ListAdapter> list, int i) {
+        return adapter(list).getView(i, null, list);
+    }
+
+    /** The text of view id in each row the list's own adapter makes. */
+    public static List<String> rowTexts(AdapterView<ListAdapter> list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter(list).getCount(); i++) {
+            texts.add(text(row(list, i), id));
+        }
+        return texts;
+    }
+
     /** The list of an order tab of My orders. */
     public static ListView orderList(MyOrderActivity orders, int tab) {
         return ((PullToRefreshListView) orders.getFragment(tab).getView().findViewById(R.id.fragment_my_order_list)).getRefreshableView();
@@ -112,15 +153,13 @@ public final class Steps {
 
     /** The tab's row for the order at index i, as the list's adapter shows it. */
     public static View orderRow(MyOrderActivity orders, int tab, int i) {
-        ListView list = orderList(orders, tab);
-        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(i, null, list);
+        return row(orderList(orders, tab), i);
     }
 
     /** Brand and status of each order the tab lists. */
     public static List<String> orderRows(MyOrderActivity orders, int tab) {
-        ListAdapter adapter = ((HeaderViewListAdapter) orderList(orders, tab).getAdapter()).getWrappedAdapter();
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
+        for (int i = 0; i < adapter(orderList(orders, tab)).getCount(); i++) {
             View row = orderRow(orders, tab, i);
             rows.add(text(row, R.id.my_order_brandName) + " " + text(row, R.id.my_order_status));
         }

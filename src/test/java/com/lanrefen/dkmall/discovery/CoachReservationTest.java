@@ -7,14 +7,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.lanrefen.dkmall.AppTest;
@@ -25,7 +22,6 @@ import com.lanrefen.dkmall.listener.OnReservationDetailFinishedListener;
 import com.lanrefen.dkmall.service.CheckReservationService;
 import com.lanrefen.dkmall.ui.activity.ReservationDetailActivity;
 import com.lanrefen.dkmall.ui.fragment.DiscoveryFragment;
-import com.lanrefen.dkmall.ui.fragment.MineFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +40,12 @@ import java.util.Scanner;
 
 import cn.aigestudio.datepicker.views.DatePicker;
 
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.openFromTab;
+import static com.lanrefen.dkmall.Steps.rowTexts;
+import static com.lanrefen.dkmall.Steps.started;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,20 +59,18 @@ public class CoachReservationTest extends AppTest {
     @Test
     public void recommendedCoachesAndCoachesBySkill() throws Exception {
         logIn("13800138000", "123456");
-        Fragment discovery = tab(DiscoveryFragment.FRAGMENT_TAG);
-        discovery.getView().findViewById(R.id.fragment_discovery_reservation).performClick();
-        Activity home = open(next(discovery.getActivity()));
+        Activity home = openFromTab(DiscoveryFragment.FRAGMENT_TAG, R.id.fragment_discovery_reservation);
         ListView coaches = (ListView) home.findViewById(R.id.activity_accompany_fishing_listview);
         assertEquals(Arrays.asList("张教练", "李教练", "陈教练"), rowTexts(coaches, R.id.coach_name));
 
         home.findViewById(R.id.activity_accompany_fishing_luya).performClick();
-        Activity bySkill = open(next(home));
+        Activity bySkill = next(home);
         ListView list = (ListView) bySkill.findViewById(R.id.activity_allcoach_listview);
         assertEquals(Arrays.asList("张教练"), rowTexts(list, R.id.coach_name));
         assertEquals("路亚  野钓", rowTexts(list, R.id.coach_skills).get(0));
 
         list.performItemClick(null, 0, list.getAdapter().getItemId(0));
-        assertEquals(1L, next(bySkill).getLongExtra("coachId", -1));
+        assertEquals(1L, started(bySkill).getLongExtra("coachId", -1));
     }
 
     @Test
@@ -100,7 +99,7 @@ public class CoachReservationTest extends AppTest {
         dayCell(picker, tomorrow.get(Calendar.DAY_OF_MONTH)).performClick();
         settle();
         detail.findViewById(R.id.activity_coach_detail_reservation).performClick();
-        Intent countdownIntent = next(detail);
+        Intent countdownIntent = started(detail);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()), countdownIntent.getStringExtra("reserveTime"));
 
         Activity countdown = open(countdownIntent);
@@ -142,7 +141,7 @@ public class CoachReservationTest extends AppTest {
 
         logIn("13600136000", "123456");
         List<Object> calls = new ArrayList<Object>();
-        new ReservationDetailInteractorImpl().coachConfirmOrder(recorder(calls), DkApplication.getInstance().getUserId_2(),
+        new ReservationDetailInteractorImpl().coachConfirmOrder(recorder(OnReservationDetailFinishedListener.class, calls), DkApplication.getInstance().getUserId_2(),
                 coachOrderId, DkApplication.getInstance().getCache().getAsString("token"));
         settle();
         assertEquals(Arrays.<Object>asList("coachConfirmOrderSuccess"), calls);
@@ -162,9 +161,7 @@ public class CoachReservationTest extends AppTest {
     @Test
     public void myReservationsByStatus() throws Exception {
         logIn("13800138000", "123456");
-        Fragment mine = tab(MineFragment.FRAGMENT_TAG);
-        mine.getView().findViewById(R.id.fragment_mine_myCoach).performClick();
-        Activity reservations = open(next(mine.getActivity()));
+        Activity reservations = openFromMine(R.id.fragment_mine_myCoach);
         ListView list = (ListView) reservations.findViewById(R.id.activity_my_reservation_listview);
         List<String> names = rowTexts(list, R.id.my_reservation_item_name);
         List<String> states = rowTexts(list, R.id.my_reservation_item_status);
@@ -173,7 +170,7 @@ public class CoachReservationTest extends AppTest {
         assertEquals("立即支付", states.get(names.indexOf("张教练")));
 
         list.performItemClick(null, names.indexOf("陈教练"), 0);
-        Intent countdown = next(reservations);
+        Intent countdown = started(reservations);
         assertEquals("com.lanrefen.dkmall.COUNTDOWN", countdown.getAction());
         assertEquals("9007", countdown.getStringExtra("coachOrderId"));
         long secondsLeft = countdown.getLongExtra("pastTime", -1);
@@ -184,7 +181,7 @@ public class CoachReservationTest extends AppTest {
         for (String state : rowTexts(list, R.id.my_reservation_item_status)) assertEquals("立即支付", state);
         int zhang = rowTexts(list, R.id.my_reservation_item_name).indexOf("张教练");
         list.performItemClick(null, zhang, 0);
-        Intent detail = next(reservations);
+        Intent detail = started(reservations);
         assertEquals("com.lanrefen.dkmall.RESERVATION_DETAIL", detail.getAction());
         assertEquals("9001", detail.getStringExtra("coachOrderId"));
     }
@@ -211,7 +208,7 @@ public class CoachReservationTest extends AppTest {
         assertEquals("已完成", text(done, R.id.activity_reservation_detail_status));
         done.findViewById(R.id.activity_reservation_detail_complaints).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.user_complaints_order_contact).performClick();
-        assertEquals("tel:0123456789", next(done).getDataString());
+        assertEquals("tel:0123456789", started(done).getDataString());
         Activity cancelled = open(new Intent("com.lanrefen.dkmall.RESERVATION_DETAIL").putExtra("coachOrderId", "9006"));
         assertEquals("已取消", text(cancelled, R.id.activity_reservation_detail_status));
     }
@@ -221,7 +218,7 @@ public class CoachReservationTest extends AppTest {
         logIn("13800138000", "123456");
         Activity detail = open(new Intent("com.lanrefen.dkmall.RESERVATION_DETAIL").putExtra("coachOrderId", "9001"));
         detail.findViewById(R.id.activity_reservation_detail_wait_nowPay).performClick();
-        Intent payIntent = next(detail);
+        Intent payIntent = started(detail);
         Bundle info = payIntent.getBundleExtra("coachOrderInfo");
         assertEquals("9001", info.getString("coachOrderId"));
 
@@ -244,7 +241,7 @@ public class CoachReservationTest extends AppTest {
         settle();
         submit.performClick();
         settle();
-        Intent result = next(pay);
+        Intent result = started(pay);
         assertEquals("com.lanrefen.dkmall.PAY_RESULT", result.getAction());
         assertEquals(-1, result.getIntExtra("alipay_status", 0));
         assertEquals("继续支付", text(pay, R.id.activity_reservation_pay_confirm));
@@ -256,15 +253,13 @@ public class CoachReservationTest extends AppTest {
     @Test
     public void coachAcceptsStartsAndCancelsOrders() throws Exception {
         logIn("13900139000", "123456");
-        Fragment mine = tab(MineFragment.FRAGMENT_TAG);
-        mine.getView().findViewById(R.id.fragment_mine_imcoach).performClick();
-        Activity orders = open(next(mine.getActivity()));
+        Activity orders = openFromMine(R.id.fragment_mine_imcoach);
         ListView list = (ListView) orders.findViewById(R.id.activity_accompany_fishing_order_listview);
         assertEquals(Arrays.asList("待接单", "待付款", "待开始"), rowTexts(list, R.id.accompany_fishing_order_item_status));
         assertEquals("江边钓客", rowTexts(list, R.id.accompany_fishing_order_item_name).get(0));
 
         list.performItemClick(null, 0, list.getAdapter().getItemId(0));
-        Intent waiting = next(orders);
+        Intent waiting = started(orders);
         assertEquals("9003", waiting.getStringExtra("coachOrderId"));
         Activity accept = open(waiting);
         accept.findViewById(R.id.activity_fishing_order_detail_wait_confirm).performClick();
@@ -288,34 +283,6 @@ public class CoachReservationTest extends AppTest {
         assertEquals(Arrays.asList("进行中"), rowTexts(list, R.id.accompany_fishing_order_item_status));
     }
 
-    /** Opens the main screen on the given tab and answers its fragment. */
-    private static Fragment tab(String tag) throws Exception {
-        FragmentActivity main = open(new Intent("com.lanrefen.dkmall.MAIN"));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(tag);
-        settle();
-        return main.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    private static Intent next(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The text of view id in each row the list's adapter makes. */
-    private static List<String> rowTexts(ListView list, int id) {
-        List<String> texts = new ArrayList<String>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
     private static View dayCell(DatePicker picker, int day) {
         for (int r = 2; r < picker.getChildCount(); r++) {
             ViewGroup row = (ViewGroup) picker.getChildAt(r);
@@ -335,11 +302,5 @@ public class CoachReservationTest extends AppTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
             return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         }
-    }
-
-    /** A listener that records the name of each method called on it. */
-    private static OnReservationDetailFinishedListener recorder(List<Object> calls) {
-        return (OnReservationDetailFinishedListener) Proxy.newProxyInstance(OnReservationDetailFinishedListener.class.getClassLoader(),
-                new Class<?>[]{OnReservationDetailFinishedListener.class}, (proxy, method, args) -> calls.add(method.getName()));
     }
 }

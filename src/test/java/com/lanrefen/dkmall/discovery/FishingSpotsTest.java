@@ -2,17 +2,10 @@ package com.lanrefen.dkmall.discovery;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.GridView;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lanrefen.dkmall.AppTest;
@@ -22,13 +15,15 @@ import com.lanrefen.dkmall.ui.fragment.DiscoveryFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import static com.lanrefen.dkmall.Steps.adapter;
+import static com.lanrefen.dkmall.Steps.openFromTab;
+import static com.lanrefen.dkmall.Steps.rowTexts;
+import static com.lanrefen.dkmall.Steps.started;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,12 +33,7 @@ public class FishingSpotsTest extends AppTest {
     @Test
     public void fishingSpotsInTheLocatedCityADistrictAndAnotherCity() throws Exception {
         logIn("13800138000", "123456");
-        FragmentActivity main = open(new Intent("com.lanrefen.dkmall.MAIN"));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(DiscoveryFragment.FRAGMENT_TAG);
-        settle();
-        Fragment discovery = main.getSupportFragmentManager().findFragmentByTag(DiscoveryFragment.FRAGMENT_TAG);
-        discovery.getView().findViewById(R.id.fragment_discovery_fishingSpots).performClick();
-        Activity spots = open(next(main));
+        Activity spots = openFromTab(DiscoveryFragment.FRAGMENT_TAG, R.id.fragment_discovery_fishingSpots);
 
         assertEquals("杭州市", text(spots, R.id.action_bar_fishingSpots_city));
         ListView list = ((PullToRefreshListView) spots.findViewById(R.id.fishing_spots_content_pulltorefresh)).getRefreshableView();
@@ -73,7 +63,7 @@ public class FishingSpotsTest extends AppTest {
 
         View row = adapter(list).getView(0, null, list);
         list.performItemClick(row, 1, adapter(list).getItemId(0));
-        Intent detail = next(spots);
+        Intent detail = started(spots);
         assertEquals("com.lanrefen.dkmall.FISHING_SPOTS_DETAIL", detail.getAction());
         assertEquals(504L, detail.getLongExtra("fishingSpotId", -1));
         assertEquals("¥120.00/天", detail.getStringExtra("fishingSpotPrice"));
@@ -95,30 +85,5 @@ public class FishingSpotsTest extends AppTest {
         assertEquals("不允许", text(detail, R.id.activity_fishing_spots_detail_bait));
         assertTrue(((CheckBox) detail.findViewById(R.id.activity_fishing_spots_detail_catering)).isChecked());
         assertFalse(((CheckBox) detail.findViewById(R.id.activity_fishing_spots_detail_room)).isChecked());
-    }
-
-    private static Intent next(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static ListAdapter adapter(AdapterView<ListAdapter> view) {
-        ListAdapter adapter = view.getAdapter();
-        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
-    }
-
-    /** The text of view id in each row the list's own adapter makes. */
-    private static List<String> rowTexts(AdapterView<ListAdapter> view, int id) {
-        List<String> texts = new ArrayList<String>();
-        for (int i = 0; i < adapter(view).getCount(); i++) {
-            View row = adapter(view).getView(i, null, view);
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
-        }
-        return texts;
     }
 }

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.returnResult;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +49,8 @@ public class GroupBuyTest extends AppTest {
         IntentForResult toRelay = shadowOf(confirm).getNextStartedActivityForResult();
         Activity relay = open(new Intent(toRelay.intent));
         tap(relay, R.id.activity_select_relay_list, "西湖驿站");
-        back(relay, confirm, toRelay);
+        assertTrue(relay.isFinishing());
+        returnResult(relay, confirm, toRelay.intent);
         assertEquals("浙江省杭州市西湖区文三路200号", text(confirm, R.id.activity_groupbuy_orderconfirm_expAddress));
         confirm.findViewById(R.id.activity_groupbuy_orderconfirm_alipay).performClick();
         submit.performClick();
@@ -76,9 +79,12 @@ public class GroupBuyTest extends AppTest {
         IntentForResult toDistrict = tap(city, R.id.activity_location_listview, "杭州市");
         Activity district = open(new Intent(toDistrict.intent));
         tap(district, R.id.activity_location_listview, "拱墅区");
-        back(district, city, toDistrict);
-        back(city, province, toCity);
-        back(province, relay, toProvince);
+        assertTrue(district.isFinishing());
+        returnResult(district, city, toDistrict.intent);
+        assertTrue(city.isFinishing());
+        returnResult(city, province, toCity.intent);
+        assertTrue(province.isFinishing());
+        returnResult(province, relay, toProvince.intent);
         assertEquals("浙江省杭州市拱墅区", text(relay, R.id.activity_select_relay_location));
 
         tap(relay, R.id.activity_select_relay_list, "拱墅驿站");
@@ -133,14 +139,6 @@ public class GroupBuyTest extends AppTest {
         assertEquals(View.GONE, row.findViewById(R.id.group_record_list_item_arrived).getVisibility());
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** Taps the list row showing text; returns what the tap started for a result, if anything. */
     private static IntentForResult tap(Activity a, int listId, String text) throws Exception {
         ListView list = (ListView) a.findViewById(listId);
@@ -160,12 +158,5 @@ public class GroupBuyTest extends AppTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
         }
         return false;
-    }
-
-    /** Hands the result a screen set back to the screen that started it for a result. */
-    private static void back(Activity from, Activity to, IntentForResult request) throws Exception {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(request.intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        settle();
     }
 }

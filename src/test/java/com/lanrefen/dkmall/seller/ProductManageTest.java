@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,30 +19,17 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import static com.lanrefen.dkmall.Steps.adapter;
+import static com.lanrefen.dkmall.Steps.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Seller jobs on the shop's products: managing them (L3) and previewing one (L4). */
 public class ProductManageTest extends AppTest {
 
-    private static List<String> names(ListAdapter adapter, ListView list, int nameId) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            out.add(((TextView) adapter.getView(i, null, list).findViewById(nameId)).getText().toString());
-        }
-        return out;
-    }
-
     private static ListView sellingList(FragmentActivity manage) {
         Fragment selling = manage.getSupportFragmentManager().getFragments().get(0);
         return ((PullToRefreshListView) selling.getView().findViewById(R.id.fragment_product_manage_list)).getRefreshableView();
-    }
-
-    private static ListAdapter rows(ListView list) {
-        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
     }
 
     @Test
@@ -51,7 +37,7 @@ public class ProductManageTest extends AppTest {
         logIn("13800138000", "123456");
         FragmentActivity manage = open(new Intent("com.lanrefen.dkmall.PRODUCT_MANAGE"));
         ListView selling = sellingList(manage);
-        ListAdapter products = rows(selling);
+        ListAdapter products = adapter(selling);
         assertEquals(2, products.getCount());
 
         products.getView(0, null, selling).findViewById(R.id.pm_product_list_item_delete).performClick();
@@ -62,9 +48,9 @@ public class ProductManageTest extends AppTest {
         manage.findViewById(R.id.action_bar_rightImage1).performClick();
         Activity all = open(shadowOf(manage).getNextStartedActivity());
         ListView allList = ((PullToRefreshListView) all.findViewById(R.id.activity_pm_allproduct_list)).getRefreshableView();
-        ListAdapter allProducts = rows(allList);
+        ListAdapter allProducts = adapter(allList);
         assertEquals(10, allProducts.getCount());
-        assertEquals("汉鼎 一号路亚竿", names(allProducts, allList, R.id.pm_all_product_list_item_pName).get(2));
+        assertEquals("汉鼎 一号路亚竿", rowTexts(allList, R.id.pm_all_product_list_item_pName).get(2));
         allProducts.getView(2, null, allList).findViewById(R.id.pm_all_product_list_item_sell).performClick();
         settle();
         assertEquals("推荐成功", ShadowToast.getTextOfLatestToast());
@@ -72,7 +58,7 @@ public class ProductManageTest extends AppTest {
 
         FragmentActivity again = open(new Intent("com.lanrefen.dkmall.PRODUCT_MANAGE"));
         ListView sellingAgain = sellingList(again);
-        assertEquals("[禧玛诺 碳素主线, 汉鼎 一号路亚竿]", names(rows(sellingAgain), sellingAgain, R.id.pm_product_list_item_pName).toString());
+        assertEquals("[禧玛诺 碳素主线, 汉鼎 一号路亚竿]", rowTexts(sellingAgain, R.id.pm_product_list_item_pName).toString());
     }
 
     @Test

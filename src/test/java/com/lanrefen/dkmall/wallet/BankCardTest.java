@@ -13,11 +13,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.openFrom;
+import static com.lanrefen.dkmall.Steps.row;
+import static com.lanrefen.dkmall.Steps.text;
 import static com.lanrefen.dkmall.wallet.EarningsTest.earnings;
-import static com.lanrefen.dkmall.wallet.EarningsTest.next;
-import static com.lanrefen.dkmall.wallet.EarningsTest.row;
-import static com.lanrefen.dkmall.wallet.EarningsTest.tap;
-import static com.lanrefen.dkmall.wallet.EarningsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +26,7 @@ public class BankCardTest extends AppTest {
 
     @Test
     public void withdrawToTheBankCard() throws Exception {
-        Activity apply = tap(earnings("13800138000", "123456"), R.id.activity_myearnings_post_money);
+        Activity apply = openFrom(earnings("13800138000", "123456"), R.id.activity_myearnings_post_money);
         assertEquals("王建国", text(apply, R.id.activity_applyformoney_username));
         assertEquals("中国工商银行", text(apply, R.id.activity_applyformoney_bankname));
         EditText money = (EditText) apply.findViewById(R.id.activity_applyformoney_money);
@@ -60,7 +59,7 @@ public class BankCardTest extends AppTest {
 
     @Test
     public void addABankCardThenChangeIt() throws Exception {
-        Activity cards = tap(earnings("13700137000", "654321"), R.id.activity_myearnings_bankcard);
+        Activity cards = openFrom(earnings("13700137000", "654321"), R.id.activity_myearnings_bankcard);
         assertEquals(View.VISIBLE, cards.findViewById(R.id.activity_my_bankcard_add).getVisibility());
         cards.findViewById(R.id.activity_my_bankcard_add).performClick();
         Intent request = shadowOf(cards).getNextStartedActivity();
@@ -75,7 +74,7 @@ public class BankCardTest extends AppTest {
 
         cards = open(new Intent("com.lanrefen.dkmall.MY_BANKCARD"));
         assertEquals("6217000010001234567", text(cards, R.id.activity_my_bankcard_cardNo));
-        form = tap(cards, R.id.activity_my_bankcard_change);
+        form = openFrom(cards, R.id.activity_my_bankcard_change);
         fill(form, "李四", "11010519491231002X", 5, "6225880012345678");
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
@@ -86,7 +85,7 @@ public class BankCardTest extends AppTest {
 
     @Test
     public void myBankCardAndItsChangeEntry() throws Exception {
-        Activity cards = tap(earnings("13800138000", "123456"), R.id.activity_myearnings_bankcard);
+        Activity cards = openFrom(earnings("13800138000", "123456"), R.id.activity_myearnings_bankcard);
         assertEquals(View.VISIBLE, cards.findViewById(R.id.activity_my_bankcard_card_ll).getVisibility());
         assertEquals(View.GONE, cards.findViewById(R.id.activity_my_bankcard_add).getVisibility());
         assertEquals("王建国", text(cards, R.id.activity_my_bankcard_username));

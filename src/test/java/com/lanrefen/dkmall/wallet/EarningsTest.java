@@ -1,21 +1,20 @@
 package com.lanrefen.dkmall.wallet;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
-import com.lanrefen.dkmall.ui.fragment.MineFragment;
 
 import org.junit.Test;
 
+import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFrom;
+import static com.lanrefen.dkmall.Steps.openFromMine;
+import static com.lanrefen.dkmall.Steps.row;
+import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Wallet jobs reached from the Mine tab's earnings row that only read: overview, pending money, records, withdrawals. */
 public class EarningsTest extends AppTest {
@@ -23,36 +22,7 @@ public class EarningsTest extends AppTest {
     /** Logs the user in, opens the Mine tab and taps its earnings row. */
     static Activity earnings(String phone, String password) throws Exception {
         logIn(phone, password);
-        FragmentActivity main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage("com.lanrefen.dkmall"));
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag(MineFragment.FRAGMENT_TAG);
-        settle();
-        main.getSupportFragmentManager().findFragmentByTag(MineFragment.FRAGMENT_TAG).getView()
-                .findViewById(R.id.fragment_mine_myEarnings).performClick();
-        return next(main);
-    }
-
-    /** Opens the screen the activity started last. */
-    static <T extends Activity> T next(Activity from) throws Exception {
-        return open(shadowOf(from).getNextStartedActivity());
-    }
-
-    /** Taps a view and opens the screen that tap starts. */
-    static <T extends Activity> T tap(Activity from, int id) throws Exception {
-        from.findViewById(id).performClick();
-        return next(from);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
+        return openFromMine(R.id.fragment_mine_myEarnings);
     }
 
     /** Taps a list row and opens the screen that tap starts. */
@@ -71,12 +41,12 @@ public class EarningsTest extends AppTest {
 
     @Test
     public void notYetWithdrawnMoneyAndTradingOrdersByFilter() throws Exception {
-        Activity noOut = tap(earnings("13800138000", "123456"), R.id.activity_myearnings_noOut_layout);
+        Activity noOut = openFrom(earnings("13800138000", "123456"), R.id.activity_myearnings_noOut_layout);
         assertEquals("¥520.50", text(noOut, R.id.tv_no_post_money));
         assertEquals("¥150.00", text(noOut, R.id.tv_no_post_money_in));
         assertEquals("¥200.00", text(noOut, R.id.tv_no_post_money_finish));
 
-        Activity orders = tap(noOut, R.id.tv_no_post_money_search);
+        Activity orders = openFrom(noOut, R.id.tv_no_post_money_search);
         settle();
         ListView list = (ListView) orders.findViewById(R.id.lv_expected_income);
         assertEquals(3, list.getAdapter().getCount());
@@ -95,7 +65,7 @@ public class EarningsTest extends AppTest {
 
     @Test
     public void incomeRecordsByFilterAndOneWithdrawalRecord() throws Exception {
-        Activity incomes = tap(earnings("13800138000", "123456"), R.id.activity_myearnings_incomingList);
+        Activity incomes = openFrom(earnings("13800138000", "123456"), R.id.activity_myearnings_incomingList);
         ListView list = (ListView) incomes.findViewById(R.id.lv_incomingList);
         assertEquals(5, list.getAdapter().getCount());
         incomes.findViewById(R.id.action_bar_rightImage2).performClick();
@@ -116,7 +86,7 @@ public class EarningsTest extends AppTest {
     @Test
     public void withdrawnAndPendingWithdrawalsAndOneWithdrawal() throws Exception {
         Activity earnings = earnings("13800138000", "123456");
-        Activity done = tap(earnings, R.id.activity_moneyearnings_withdrawals_layout);
+        Activity done = openFrom(earnings, R.id.activity_moneyearnings_withdrawals_layout);
         ListView list = (ListView) done.findViewById(R.id.activity_withdrawals_list);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("已提现", text(row(list, 0), R.id.withdrawals_list_item_type));
@@ -128,7 +98,7 @@ public class EarningsTest extends AppTest {
         assertEquals("中国工商银行", text(detail, R.id.activity_withdrawals_detaili_bankName));
         assertEquals("提现成功", text(detail, R.id.activity_withdrawals_detaili_status));
 
-        Activity pending = tap(earnings, R.id.activity_moneyearnings_outing_layout);
+        Activity pending = openFrom(earnings, R.id.activity_moneyearnings_outing_layout);
         assertEquals("¥150.00", text(pending, R.id.activity_withdrawing_total));
         list = (ListView) pending.findViewById(R.id.activity_withdrawing_list);
         assertEquals(1, list.getAdapter().getCount());
