@@ -21,7 +21,8 @@ import cn.aigestudio.datepicker.cons.DPMode;
 
 /**
  * Stand-in for AigeStudio DatePicker's DatePicker view (no registry serves it): shows the month
- * given to setDate as a title and a grid of day cells (weeks from Sunday). Days that DPCManager
+ * given to setDate as a title between a previous and a next month switch, and a grid of day cells
+ * (weeks from Sunday). Days that DPCManager
  * lists as decorated get their background drawn by the DPDecor; days it lists as disabled are
  * greyed and cannot be tapped. Tapping any other day selects it and reports it as "yyyy-M-d".
  */
