@@ -137,6 +137,8 @@ public final class BackendServer {
     private long nextId = 100000;
     private HttpServer http;
     private ExecutorService executor;
+    private volatile boolean busy;
+    private volatile long lastSeen;
 
     private BackendServer(JSONObject db) {
         this.db = db;
@@ -177,6 +179,16 @@ public final class BackendServer {
         System.out.println("backend stand-in at " + s.base() + " (data " + data + ")");
     }
 
+    /** True while a request is being answered. */
+    public boolean busy() {
+        return busy;
+    }
+
+    /** System.nanoTime() when a request last came in or was last answered. */
+    public long lastSeen() {
+        return lastSeen;
+    }
+
     /** The sms code last issued to phone, or null (the stand-in sends no sms; it prints the code). */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
@@ -189,6 +201,8 @@ public final class BackendServer {
     // ---- http
 
     private synchronized void handle(HttpExchange ex) throws IOException {
+        busy = true;
+        lastSeen = System.nanoTime();
         try {
             String path = ex.getRequestURI().getPath();
             String host = ex.getRequestHeaders().getFirst("Host");
@@ -213,6 +227,9 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
+        } finally {
+            lastSeen = System.nanoTime();
+            busy = false;
         }
     }
 

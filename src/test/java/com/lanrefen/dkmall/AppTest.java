@@ -3,6 +3,7 @@ package com.lanrefen.dkmall;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import com.lanrefen.dkmall.interactor.impl.LoginInteractorImpl;
 import com.lanrefen.dkmall.presenter.impl.LoginPresenterImpl;
@@ -23,6 +24,8 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 
 import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: the backend stand-in runs on a free port for each test class, restarted
@@ -87,12 +90,23 @@ public abstract class AppTest {
                 (proxy, method, args) -> calls.add(args == null ? method.getName() : args[0])));
     }
 
-    /** Lets the stand-in answer: idles the main looper until the HTTP callbacks have run. */
+    /**
+     * Lets the stand-in answer: runs the main looper's work until it and the stand-in have both been
+     * quiet for 300 ms, so requests that callbacks start in turn are answered too (20 s at most).
+     */
     protected static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(40);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long quietSince = System.nanoTime();
+        long deadline = quietSince + 20_000_000_000L;
+        while (System.nanoTime() < deadline) {
+            if (!looper.isIdle()) {
+                looper.idle();
+                quietSince = System.nanoTime();
+            }
+            if (!server.busy() && System.nanoTime() - Math.max(quietSince, server.lastSeen()) > 300_000_000L) {
+                return;
+            }
+            Thread.sleep(10);
         }
-        ShadowLooper.idleMainLooper();
     }
 }
