@@ -15,11 +15,11 @@ import java.util.List;
  */
 public class LocationClient {
 
-    public static final String STAND_IN_PROVINCE = "浙江省";
-    public static final String STAND_IN_CITY = "杭州市";
-    public static final String STAND_IN_DISTRICT = "西湖区";
-    public static final double STAND_IN_LATITUDE = 30.2592;
-    public static final double STAND_IN_LONGITUDE = 120.1300;
+    private static final String STAND_IN_PROVINCE = "浙江省";
+    private static final String STAND_IN_CITY = "杭州市";
+    private static final String STAND_IN_DISTRICT = "西湖区";
+    private static final double STAND_IN_LATITUDE = 30.2592;
+    private static final double STAND_IN_LONGITUDE = 120.1300;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> listeners = new ArrayList<>();

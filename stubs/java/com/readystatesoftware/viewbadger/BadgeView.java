@@ -18,11 +18,8 @@ import android.widget.TextView;
  */
 public class BadgeView extends TextView {
 
-    public static final int POSITION_TOP_LEFT = 1;
-    public static final int POSITION_TOP_RIGHT = 2;
-    public static final int POSITION_BOTTOM_LEFT = 3;
-    public static final int POSITION_BOTTOM_RIGHT = 4;
-    public static final int POSITION_CENTER = 5;
+    private static final int POSITION_TOP_RIGHT = 2;
+    private static final int POSITION_CENTER = 5;
 
     private final GradientDrawable background = new GradientDrawable();
 
@@ -65,27 +62,10 @@ public class BadgeView extends TextView {
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    /** 5 (the value the app passes) centres the badge on its target; any other puts it top right. */
     public void setBadgePosition(int position) {
-        int gravity;
-        switch (position) {
-            case POSITION_TOP_LEFT:
-                gravity = Gravity.TOP | Gravity.LEFT;
-                break;
-            case POSITION_BOTTOM_LEFT:
-                gravity = Gravity.BOTTOM | Gravity.LEFT;
-                break;
-            case POSITION_BOTTOM_RIGHT:
-                gravity = Gravity.BOTTOM | Gravity.RIGHT;
-                break;
-            case POSITION_CENTER:
-                gravity = Gravity.CENTER;
-                break;
-            default:
-                gravity = Gravity.TOP | Gravity.RIGHT;
-                break;
-        }
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) getLayoutParams();
-        params.gravity = gravity;
+        params.gravity = position == POSITION_CENTER ? Gravity.CENTER : Gravity.TOP | Gravity.RIGHT;
         setLayoutParams(params);
     }
 

@@ -24,8 +24,8 @@ import java.util.Map;
 public class UMSocialService {
 
     /** The stand-in WeChat account's ids. */
-    public static final String STAND_IN_UNIONID = "standin-unionid-0001";
-    public static final String STAND_IN_OPENID = "standin-openid-0001";
+    private static final String STAND_IN_UNIONID = "standin-unionid-0001";
+    private static final String STAND_IN_OPENID = "standin-openid-0001";
 
     private final SocializeConfig config = new SocializeConfig();
 

@@ -53,23 +53,28 @@ public class DkCache {
         try {
             byte[] data = new byte[(int) file.length()];
             FileInputStream in = new FileInputStream(file);
+            int read = 0;
             try {
-                int read = 0;
-                while (read < data.length) {
-                    read += in.read(data, read, data.length - read);
+                int n;
+                while (read < data.length && (n = in.read(data, read, data.length - read)) >= 0) {
+                    read += n;
                 }
             } finally {
                 in.close();
             }
             int newline = 0;
-            while (data[newline] != '\n') {
+            while (newline < read && data[newline] != '\n') {
                 newline++;
+            }
+            if (newline == read) {
+                // A file cut short before its header ended (the app stopped during put) holds no value.
+                return null;
             }
             if (Long.parseLong(new String(data, 0, newline, UTF_8)) < System.currentTimeMillis()) {
                 file.delete();
                 return null;
             }
-            return Arrays.copyOfRange(data, newline + 1, data.length);
+            return Arrays.copyOfRange(data, newline + 1, read);
         } catch (IOException e) {
             return null;
         }

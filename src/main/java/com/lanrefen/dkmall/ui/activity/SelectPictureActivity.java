@@ -28,9 +28,11 @@ public class SelectPictureActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_picture);
         initActionBar();
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        startActivityForResult(intent, PICK_IMAGE);
+        if (savedInstanceState == null) {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType("image/*");
+            startActivityForResult(intent, PICK_IMAGE);
+        }
     }
 
     private void initActionBar() {
