@@ -31,10 +31,7 @@ public class CampaignActivity extends Activity {
         topRL = (RelativeLayout) findViewById(R.id.top_layout);
         mWebView = (WebView) findViewById(R.id.activity_campaign_webview);
         initActionBar();
-        mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.setWebViewClient(new WebViewClient());
-        mWebView.addJavascriptInterface(new JsInterface(mWebView), JsInterface.NAME);
-        mWebView.loadUrl(OKHttpUtil.url(getIntent().getStringExtra(getString(R.string.url))));
+        JsInterface.load(mWebView, getIntent().getStringExtra(getString(R.string.url)));
     }
 
     private void initActionBar() {
@@ -73,6 +70,14 @@ public class CampaignActivity extends Activity {
 
         public JsInterface(WebView webView) {
             this.webView = webView;
+        }
+
+        /** Shows url (through the dkmall.server setting) in webView with the bridge joined to it. */
+        public static void load(WebView webView, String url) {
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new WebViewClient());
+            webView.addJavascriptInterface(new JsInterface(webView), NAME);
+            webView.loadUrl(OKHttpUtil.url(url));
         }
 
         @JavascriptInterface

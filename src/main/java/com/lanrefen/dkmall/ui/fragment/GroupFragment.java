@@ -6,9 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import com.lanrefen.dkmall.common.OKHttpUtil;
 import com.lanrefen.dkmall.ui.activity.CampaignActivity;
 
 /**
@@ -32,10 +30,7 @@ public class GroupFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         WebView webView = new WebView(getActivity());
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.addJavascriptInterface(new CampaignActivity.JsInterface(webView), CampaignActivity.JsInterface.NAME);
-        webView.loadUrl(OKHttpUtil.url("http://shop.example/wx/grouppurchase/grouplist_android.html"));
+        CampaignActivity.JsInterface.load(webView, "http://shop.example/wx/grouppurchase/grouplist_android.html");
         return webView;
     }
 }
