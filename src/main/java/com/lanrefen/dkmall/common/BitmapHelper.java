@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 
 import com.lanrefen.dkmall.app.Constants;
 import com.squareup.okhttp.MediaType;
-import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
 import com.squareup.okhttp.Response;
@@ -26,8 +25,6 @@ public abstract class BitmapHelper {
     private static final int JPEG_QUALITY = 80;
 
     private static final MediaType JPEG = MediaType.parse("image/jpeg");
-
-    private static final OkHttpClient client = new OkHttpClient();
 
     /**
      * Decodes the image file at path, sampled down until its longest side is at most MAX_SIDE.
@@ -74,7 +71,7 @@ public abstract class BitmapHelper {
                 .post(RequestBody.create(JPEG, bytes))
                 .build();
         try {
-            Response response = client.newCall(request).execute();
+            Response response = OKHttpUtil.client.newCall(request).execute();
             response.body().close();
             if (response.isSuccessful()) {
                 return fileName;

@@ -20,7 +20,7 @@ public abstract class OKHttpUtil {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    private static final OkHttpClient client = new OkHttpClient();
+    static final OkHttpClient client = new OkHttpClient();
 
     public static void sendRequest(MyRequest myRequest, final MyCallback myCallback) {
         final Handler handler = new Handler(Looper.getMainLooper());
