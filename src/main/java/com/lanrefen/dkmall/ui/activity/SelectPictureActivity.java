@@ -2,6 +2,8 @@ package com.lanrefen.dkmall.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +24,8 @@ import java.io.InputStream;
 public class SelectPictureActivity extends Activity {
 
     private static final int PICK_IMAGE = 1;
+    private static final int MAX_SIDE = 1024;
+    private static final int MAX_BYTES = 512 * 1024;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,13 +65,36 @@ public class SelectPictureActivity extends Activity {
                 }
                 in.close();
                 Intent result = new Intent();
-                result.putExtra(getString(R.string.avatarBytes), out.toByteArray());
+                result.putExtra(getString(R.string.avatarBytes), fitForIntent(out.toByteArray()));
                 setResult(RESULT_OK, result);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         finish();
+    }
+
+    /**
+     * An intent carries about 1 MB: a picture over MAX_SIDE pixels or MAX_BYTES is scaled down by
+     * powers of two to fit MAX_SIDE and sent as JPEG; a smaller one, or what isn't a picture, goes as
+     * it is.
+     */
+    private static byte[] fitForIntent(byte[] picture) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(picture, 0, picture.length, options);
+        int side = Math.max(options.outWidth, options.outHeight);
+        if (side <= 0 || (side <= MAX_SIDE && picture.length <= MAX_BYTES)) {
+            return picture;
+        }
+        options.inSampleSize = 1;
+        while (side / options.inSampleSize > MAX_SIDE) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BitmapFactory.decodeByteArray(picture, 0, picture.length, options).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return out.toByteArray();
     }
 
     @Override
