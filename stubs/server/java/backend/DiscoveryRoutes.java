@@ -29,8 +29,8 @@ final class DiscoveryRoutes {
     }
 
     static void register(BackendServer s) {
-        s.route("coach!recommend.action", r -> coaches(r, ""));
-        s.route("coach!more.action", r -> coaches(r, r.str("skills")));
+        s.route("coach!recommend.action", r -> coaches(r, "", true));
+        s.route("coach!more.action", r -> coaches(r, r.str("skills"), false));
         s.route("coach!detail.action", r -> coachView(r.s, r.s.need("coaches", "coachId", r.lng("coachId"), "教练")));
         s.route("coachOrder!reserve.action", DiscoveryRoutes::reserve);
         s.route("coachOrder!detail.action", r -> orderView(r.s, myOrder(r, r.me())));
@@ -50,11 +50,11 @@ final class DiscoveryRoutes {
 
     // ---- coaches
 
-    /** Coaches of the city locationId (recommended first), those with the skill when one is given. */
-    private static Object coaches(Req r, String skill) {
+    /** Coaches of the city locationId (recommended first; only those if recommendedOnly), those with the skill when one is given. */
+    private static Object coaches(Req r, String skill, boolean recommendedOnly) {
         long city = r.lng("locationId");
         List<JSONObject> list = r.s.where("coaches", c -> (city == 0 || c.getLongValue("cityId") == city)
-                && (skill.isEmpty() || c.getString("skills").contains(skill)));
+                && (skill.isEmpty() || c.getString("skills").contains(skill)) && (!recommendedOnly || c.getBooleanValue("recommend")));
         list.sort(Comparator.comparing((JSONObject c) -> !c.getBooleanValue("recommend")));
         JSONArray out = new JSONArray();
         for (JSONObject c : list) out.add(coachView(r.s, c));
@@ -124,7 +124,7 @@ final class DiscoveryRoutes {
                 "avatarPath", c.getString("avatarPath"), "skills", c.getString("skills"), "exp", c.getIntValue("exp"),
                 "coachphone", c.getString("phone"), "nickName", nick, "nickname", nick,
                 "userAvatar", student == null ? null : student.getString("avatarPath"), "contactphone", o.getString("contactphone"),
-                "num", o.getIntValue("num"), "realPrice", money(c.getDoubleValue("price") * Math.max(1, o.getIntValue("num"))),
+                "num", o.getIntValue("num"), "realPrice", money(total(c, o.getIntValue("num"))),
                 "createTime", o.getLongValue("createTime"), "reserveTime", o.getLongValue("reserveTime"),
                 "pastTime", Math.max(0, now() - o.getLongValue("createTime")));
     }
@@ -157,7 +157,7 @@ final class DiscoveryRoutes {
         return obj("flag", allowed, "status", status(o));
     }
 
-    /** The student pays an accepted order (status 3): gives the payment to hand to Alipay/WeChat; stays unpaid. */
+    /** The student pays an accepted order (status 3): gives the payment to hand to Alipay/WeChat; stays unpaid and as it was. */
     private static Object pay(Req r) {
         JSONObject u = r.me();
         JSONObject o = myOrder(r, u);
@@ -165,10 +165,8 @@ final class DiscoveryRoutes {
         if (r.integer("num") < 1) throw new Fail(400, "人数不正确");
         if (!r.str("contactPhone").matches("1\\d{10}")) throw new Fail(400, "联系电话不正确");
         JSONObject c = r.s.need("coaches", "coachId", o.getLongValue("coachId"), "教练");
-        double total = c.getDoubleValue("price") * r.integer("num");
+        double total = total(c, r.integer("num"));
         String realPayment = OrderRoutes.checkWallet(u, total, 0, r.dbl("balanceAmount"), r.dbl("pointAmount"));
-        o.put("num", r.integer("num"));
-        o.put("contactphone", r.str("contactPhone"));
         JSONObject t = OrderRoutes.transaction(r, u, "coachOrder", total);
         JSONArray ids = new JSONArray();
         ids.add(o.getLongValue("coachOrderId"));
@@ -176,6 +174,11 @@ final class DiscoveryRoutes {
         t.put("realPayment", realPayment);
         return obj("transactionId", t.getString("transactionId"), "orderList", ids, "callBackUrl", r.base + "/pay/notify.action",
                 "realPayment", realPayment);
+    }
+
+    /** As the pay screen computes it: the coach price plus 20% of it for each student beyond the first. */
+    private static double total(JSONObject c, int num) {
+        return c.getDoubleValue("price") + 0.2 * (Math.max(1, num) - 1) * c.getDoubleValue("price");
     }
 
     // ---- fishing spots

@@ -111,12 +111,13 @@ final class GroupRoutes {
         return items;
     }
 
-    /** The buyer's group-buy orders; status 0 all, 2 waiting (2 paid, 3 arrived), 4 finished. */
+    /** The buyer's group-buy orders; status 0 all paid ones, 2 waiting (2 paid, 3 arrived), 4 finished. */
     private static Object myOrders(Req r) {
         JSONObject u = r.me();
         int status = r.integer("status");
         List<JSONObject> list = r.s.where("orders", o -> o.getIntValue("type") == 2 && o.getLongValue("userId") == u.getLongValue("userId")
-                && (status == 0 || (status == 2 && (o.getIntValue("status") == 2 || o.getIntValue("status") == 3)) || o.getIntValue("status") == status));
+                && ((status == 0 && o.getIntValue("status") >= 2) || (status == 2 && (o.getIntValue("status") == 2 || o.getIntValue("status") == 3))
+                || o.getIntValue("status") == status));
         list.sort(Comparator.comparingLong((JSONObject o) -> o.getLongValue("dateCreated")).reversed());
         JSONArray out = new JSONArray();
         for (JSONObject o : list) {

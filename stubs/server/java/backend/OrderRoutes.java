@@ -480,7 +480,7 @@ final class OrderRoutes {
         JSONObject order = myOrder(r, r.me(), r.dbl("orderId"));
         if (order.getIntValue("status") < 2) throw new Fail(400, "订单未付款");
         double balance = order.getDoubleValue("balanceAmount");
-        return obj("refundAmount", money(order.getDoubleValue("realPrice") - balance), "refundBalance", money(balance));
+        return obj("refundAmount", money(order.getDoubleValue("realPrice")), "refundBalance", money(balance));
     }
 
     private static Object refundApply(Req r) {

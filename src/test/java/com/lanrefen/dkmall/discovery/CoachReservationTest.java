@@ -61,7 +61,7 @@ public class CoachReservationTest extends AppTest {
         logIn("13800138000", "123456");
         Activity home = openFromTab(DiscoveryFragment.FRAGMENT_TAG, R.id.fragment_discovery_reservation);
         ListView coaches = (ListView) home.findViewById(R.id.activity_accompany_fishing_listview);
-        assertEquals(Arrays.asList("张教练", "李教练", "陈教练"), rowTexts(coaches, R.id.coach_name));
+        assertEquals(Arrays.asList("张教练", "李教练"), rowTexts(coaches, R.id.coach_name));
 
         home.findViewById(R.id.activity_accompany_fishing_luya).performClick();
         Activity bySkill = next(home);
@@ -168,6 +168,7 @@ public class CoachReservationTest extends AppTest {
         assertEquals(5, names.size());
         assertEquals("等待辅导员接单", states.get(names.indexOf("陈教练")));
         assertEquals("立即支付", states.get(names.indexOf("张教练")));
+        assertEquals("¥600.00", rowTexts(list, R.id.my_reservation_item_pirce).get(states.indexOf("已完成")));
 
         list.performItemClick(null, names.indexOf("陈教练"), 0);
         Intent countdown = started(reservations);
@@ -236,6 +237,9 @@ public class CoachReservationTest extends AppTest {
         phone.setText("13800138000");
         submit.performClick();
         assertEquals(pay.getString(R.string.no_pay_seletcted), ShadowToast.getTextOfLatestToast());
+        pay.findViewById(R.id.activity_reservation_pay_plus).performClick();
+        pay.findViewById(R.id.activity_reservation_pay_plus).performClick();
+        assertEquals("420.00", text(pay, R.id.activity_reservation_pay_realpayTV));
 
         pay.findViewById(R.id.activity_reservation_pay_alipay).performClick();
         settle();
@@ -248,6 +252,8 @@ public class CoachReservationTest extends AppTest {
 
         Activity again = open(new Intent("com.lanrefen.dkmall.RESERVATION_DETAIL").putExtra("coachOrderId", "9001"));
         assertEquals("已接单", text(again, R.id.activity_reservation_detail_status));
+        assertEquals("¥300.00", text(again, R.id.activity_reservation_detail_price));
+        assertEquals("1人", text(again, R.id.activity_reservation_detail_student_count_text));
     }
 
     @Test

@@ -63,6 +63,8 @@ public class GroupBuyTest extends AppTest {
         settle();
         Activity result = open(shadowOf(confirm).getNextStartedActivity());
         assertEquals("支付失败", text(result, R.id.activity_pay_result_status_text));
+        Activity mine = open(new Intent("com.lanrefen.dkmall.MY_GROUPBUY_ORDER"));
+        assertEquals(1, ((ListView) mine.findViewById(R.id.activity_my_groupbuy_order_listview)).getCount());
     }
 
     @Test

@@ -31,8 +31,10 @@ public class AfterSalesTest extends AppTest {
     @Test
     public void afterSaleIsAppliedForWithAPhoto() throws Exception {
         logIn("13800138000", "123456");
-        Activity apply = afterSaleOf(openFromMine(R.id.fragment_mine_order_readyForGet), 2, "化氏 已付款");
-        assertEquals("¥74.00", text(apply, R.id.tv_sale_post_money_count));
+        Activity apply = afterSaleOf(openFromMine(R.id.fragment_mine_order_finish), 3, "禧玛诺 已完成");
+        assertEquals("¥116.00", text(apply, R.id.tv_sale_post_money_count));
+        assertEquals("¥100.00", text(apply, R.id.tv_sale_post_money_card));
+        assertEquals("¥16.00", text(apply, R.id.tv_sale_post_money_earning));
         apply.findViewById(R.id.btn_sale_post_submit).performClick();
         assertEquals("请选择退货原因", ShadowToast.getTextOfLatestToast());
         ((Spinner) apply.findViewById(R.id.sp_sale_post_reason)).setSelection(1);

@@ -68,6 +68,7 @@ public class EarningsTest extends AppTest {
         Activity incomes = openFrom(earnings("13800138000", "123456"), R.id.activity_myearnings_incomingList);
         ListView list = (ListView) incomes.findViewById(R.id.lv_incomingList);
         assertEquals(5, list.getAdapter().getCount());
+        assertEquals("已付款", text(tapRow(incomes, list, 0), R.id.tv_incomitem_shop_status));
         incomes.findViewById(R.id.action_bar_rightImage2).performClick();
         incomes.findViewById(R.id.tv_incom_type_withdraw).performClick();
         settle();
