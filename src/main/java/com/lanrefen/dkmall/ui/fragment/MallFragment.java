@@ -142,6 +142,8 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
     }
 
     private void initActionBar(){
+        // The main screen's first tab has nothing to go back to: no back arrow.
+        topRL.findViewById(R.id.action_bar_leftImage1).setVisibility(View.GONE);
         ImageView centerImage = (ImageView) topRL.findViewById(R.id.action_bar_centerImage);
         centerImage.setImageResource(R.mipmap.actionbar_search);
         centerImage.setOnClickListener(new View.OnClickListener() {
