@@ -333,9 +333,9 @@ public final class BackendServer {
         }
     }
 
-    /** A 120x120 PNG of one colour picked from the name. */
+    /** A 120x120 PNG of one colour picked from the name, none lighter than #9F9F9F so it shows on white. */
     static byte[] png(String name) {
-        int w = 120, h = 120, rgb = 0x303030 | (name.hashCode() & 0xCFCFCF);
+        int w = 120, h = 120, rgb = 0x101010 | (name.hashCode() & 0x9F9F9F);
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
             try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {

@@ -2,7 +2,6 @@ package cn.aigestudio.datepicker.views;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -109,7 +108,7 @@ public class DatePicker extends LinearLayout {
             }
             if (manager.isDisabled(date)) {
                 cell.setEnabled(false);
-                cell.setTextColor(Color.LTGRAY);
+                cell.setTextColor(0xFF666666);
             } else {
                 cell.setOnClickListener(new OnClickListener() {
                     @Override
