@@ -11,6 +11,7 @@ import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,6 +72,7 @@ public class AfterSalesTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void evidenceIsSubmittedAfterARefusal() throws Exception {
         logIn("13800138000", "123456");
         Activity progress = afterSaleOf(openFromMine(R.id.fragment_mine_order), 0, "化氏 售后中");
