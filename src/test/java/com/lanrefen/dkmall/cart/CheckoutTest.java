@@ -9,6 +9,7 @@ import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CheckoutTest extends AppTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cartIsCheckedOutAndWeChatPayEndsUnpaid() throws Exception {
         logIn("13900139000", "123456");
         Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
