@@ -76,6 +76,14 @@ public final class Steps {
         return openFromTab(MineFragment.FRAGMENT_TAG, rowId);
     }
 
+    /** Checks the whole cart out from Mine, without a red packet: returns the order confirm screen. */
+    public static <T extends Activity> T checkOutCart() throws Exception {
+        Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
+        cart.findViewById(R.id.activity_shoppingcart_check).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.hongbao_buy).performClick();
+        return next(cart);
+    }
+
     /** A copy of the intent the activity started last (the recorded one stays as started, for its result). */
     public static Intent started(Activity from) {
         return new Intent(shadowOf(from).getNextStartedActivity());

@@ -10,9 +10,9 @@ import com.lanrefen.dkmall.ui.activity.MyOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.lanrefen.dkmall.Steps.checkOutCart;
 import static com.lanrefen.dkmall.Steps.next;
 import static com.lanrefen.dkmall.Steps.openFromMine;
 import static com.lanrefen.dkmall.Steps.orderRow;
@@ -33,10 +33,7 @@ public class CheckoutTest extends AppTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cartIsCheckedOutAndWeChatPayEndsUnpaid() throws Exception {
         logIn("13900139000", "123456");
-        Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
-        cart.findViewById(R.id.activity_shoppingcart_check).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.hongbao_buy).performClick();
-        Activity confirm = next(cart);
+        Activity confirm = checkOutCart();
         assertEquals("浙江省杭州市拱墅区湖墅南路20号", text(confirm, R.id.activity_orderconfirm_expAddress));
         assertEquals("116.00", text(confirm, R.id.activity_orderconfirm_realpayTV));
         confirm.findViewById(R.id.activity_orderconfirm_confirm).performClick();

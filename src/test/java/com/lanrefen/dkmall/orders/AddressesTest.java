@@ -12,13 +12,13 @@ import com.lanrefen.dkmall.R;
 import com.lanrefen.dkmall.widget.ExpressInfoWidget;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.lanrefen.dkmall.Steps.checkOutCart;
 import static com.lanrefen.dkmall.Steps.next;
 import static com.lanrefen.dkmall.Steps.openFromMine;
 import static com.lanrefen.dkmall.Steps.returnResult;
@@ -33,10 +33,7 @@ public class AddressesTest extends AppTest {
     @Test
     public void addressIsPickedForAnOrder() throws Exception {
         logIn("13900139000", "123456");
-        Activity cart = openFromMine(R.id.fragment_mine_shoppingcar_layout);
-        cart.findViewById(R.id.activity_shoppingcart_check).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.hongbao_buy).performClick();
-        Activity confirm = next(cart);
+        Activity confirm = checkOutCart();
         assertEquals("浙江省杭州市拱墅区湖墅南路20号", text(confirm, R.id.activity_orderconfirm_expAddress));
         confirm.findViewById(R.id.activity_orderconfirm_address_layout).performClick();
         Activity picker = next(confirm);
