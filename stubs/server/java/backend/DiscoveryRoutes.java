@@ -29,8 +29,8 @@ final class DiscoveryRoutes {
     }
 
     static void register(BackendServer s) {
-        s.route("coach!recommend.action", r -> coaches(r, "", true));
-        s.route("coach!more.action", r -> coaches(r, r.str("skills"), false));
+        s.route("coach!recommend.action", r -> coaches(r, ""));
+        s.route("coach!more.action", r -> coaches(r, r.str("skills")));
         s.route("coach!detail.action", r -> coachView(r.s, r.s.need("coaches", "coachId", r.lng("coachId"), "教练")));
         s.route("coachOrder!reserve.action", DiscoveryRoutes::reserve);
         s.route("coachOrder!detail.action", r -> orderView(r.s, myOrder(r, r.me())));
@@ -50,11 +50,11 @@ final class DiscoveryRoutes {
 
     // ---- coaches
 
-    /** Coaches of the city locationId (recommended first; only those if recommendedOnly), those with the skill when one is given. */
-    private static Object coaches(Req r, String skill, boolean recommendedOnly) {
+    /** Coaches of the city locationId (recommended first), those with the skill when one is given. */
+    private static Object coaches(Req r, String skill) {
         long city = r.lng("locationId");
         List<JSONObject> list = r.s.where("coaches", c -> (city == 0 || c.getLongValue("cityId") == city)
-                && (skill.isEmpty() || c.getString("skills").contains(skill)) && (!recommendedOnly || c.getBooleanValue("recommend")));
+                && (skill.isEmpty() || c.getString("skills").contains(skill)));
         list.sort(Comparator.comparing((JSONObject c) -> !c.getBooleanValue("recommend")));
         JSONArray out = new JSONArray();
         for (JSONObject c : list) out.add(coachView(r.s, c));

@@ -61,7 +61,7 @@ public class CoachReservationTest extends AppTest {
         logIn("13800138000", "123456");
         Activity home = openFromTab(DiscoveryFragment.FRAGMENT_TAG, R.id.fragment_discovery_reservation);
         ListView coaches = (ListView) home.findViewById(R.id.activity_accompany_fishing_listview);
-        assertEquals(Arrays.asList("张教练", "李教练"), rowTexts(coaches, R.id.coach_name));
+        assertEquals(Arrays.asList("张教练", "李教练", "陈教练"), rowTexts(coaches, R.id.coach_name));
 
         home.findViewById(R.id.activity_accompany_fishing_luya).performClick();
         Activity bySkill = next(home);
