@@ -34,14 +34,20 @@ public abstract class BitmapHelper {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
-        int side = Math.max(options.outWidth, options.outHeight);
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize(Math.max(options.outWidth, options.outHeight), MAX_SIDE);
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * The power of two that a side of side pixels is sampled down by so that it is at most maxSide.
+     */
+    public static int sampleSize(int side, int maxSide) {
         int sampleSize = 1;
-        while (side / sampleSize > MAX_SIDE) {
+        while (side / sampleSize > maxSide) {
             sampleSize *= 2;
         }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sampleSize;
-        return BitmapFactory.decodeFile(path, options);
+        return sampleSize;
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanrefen.dkmall.R;
+import com.lanrefen.dkmall.common.BitmapHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.ByteArrayOutputStream;
@@ -87,10 +88,7 @@ public class SelectPictureActivity extends Activity {
         if (side <= 0 || (side <= MAX_SIDE && picture.length <= MAX_BYTES)) {
             return picture;
         }
-        options.inSampleSize = 1;
-        while (side / options.inSampleSize > MAX_SIDE) {
-            options.inSampleSize *= 2;
-        }
+        options.inSampleSize = BitmapHelper.sampleSize(side, MAX_SIDE);
         options.inJustDecodeBounds = false;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         BitmapFactory.decodeByteArray(picture, 0, picture.length, options).compress(Bitmap.CompressFormat.JPEG, 80, out);
