@@ -102,7 +102,7 @@ public abstract class TokenManager {
                     // seconds.
                     long expireTime = Long.parseLong(createTime) + Long.parseLong(expire);
                     long localTime = System.currentTimeMillis();
-                    int saveTime = (int) (expireTime - localTime) / 1000;
+                    int saveTime = (int) ((expireTime - localTime) / 1000);
                     saveToken(token, saveTime);
                     // Both values are stored before the callback runs, so a getToken call made
                     // from execute finds the new token in the cache.
@@ -113,11 +113,16 @@ public abstract class TokenManager {
                 {
                     requestNewToken(tokenCallBack);
                 }
+                else
+                {
+                    tokenCallBack.failed();
+                }
 
             }
 
             @Override
             public void onFailure(HttpException e, String s) {
+                tokenCallBack.failed();
             }
         };
         httpUtils.send(HttpRequest.HttpMethod.POST, "https://shop.example/dkmall/app/authroize!refresh.action", RequestParamFactory.create(param), callBack);
@@ -176,7 +181,7 @@ public abstract class TokenManager {
                     long expireTime = Long.parseLong(auth.getCreateTime()) + Long.parseLong(auth.getExpire());
                     long localTime = System.currentTimeMillis();
                     // Same seconds lifetime as computed in refreshToken.
-                    int saveTime = (int) (expireTime - localTime) / 1000;
+                    int saveTime = (int) ((expireTime - localTime) / 1000);
 
                     saveToken(auth.getToken(), saveTime);
                     saveRefreshToken(auth.getRefreshToken());
@@ -189,7 +194,7 @@ public abstract class TokenManager {
 
             @Override
             public void onFailure(HttpException e, String s) {
-
+                tokenCallBack.failed();
             }
         };
         httpUtils.send(HttpRequest.HttpMethod.POST, "https://shop.example/dkmall/app/authroize.action", RequestParamFactory.create(param), callBack);
@@ -203,6 +208,8 @@ public abstract class TokenManager {
         RequestCallBack<String> callBack = new RequestCallBack<String>() {
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
+                if (responseInfo.result == null || "".equals(responseInfo.result)) return;
+
                 Response response = JsonParseUtil.responseFromJson(responseInfo.result, Auth.class);
                 int code = Integer.parseInt(response.getCode());
 
@@ -211,7 +218,7 @@ public abstract class TokenManager {
                     Auth auth = (Auth) response.getData();
                     long expireTime = Long.parseLong(auth.getCreateTime()) + Long.parseLong(auth.getExpire());
                     long localTime = System.currentTimeMillis();
-                    int saveTime = (int) (expireTime - localTime) / 1000;
+                    int saveTime = (int) ((expireTime - localTime) / 1000);
 
                     saveToken(auth.getToken(), saveTime);
                     saveRefreshToken(auth.getRefreshToken());
@@ -223,7 +230,7 @@ public abstract class TokenManager {
 
             @Override
             public void onFailure(HttpException e, String s) {
-
+                tokenCallBack.failed();
             }
         };
         httpUtils.send(HttpRequest.HttpMethod.POST, "https://shop.example/dkmall/app/authroize!checkBund.action", RequestParamFactory.create(param), callBack);
