@@ -100,7 +100,7 @@ public abstract class CommonUtils {
         int size = bankCardNo.length();
         for (int i = 0; i < size; i++) {
             if (i % count == 0) {
-                if(i + count > size ){
+                if(i + count >= size ){
                     sb = sb.append(bankCardNo.substring(i,size));
                 }else{
                     if(i >= count){
