@@ -1,5 +1,6 @@
 package com.lanrefen.dkmall.common;
 
+import android.text.TextUtils;
 import android.util.Xml;
 
 import com.tencent.mm.sdk.modelpay.PayReq;
@@ -73,7 +74,7 @@ public abstract class OrderUtil {
         StringBuilder xml = new StringBuilder("<xml>");
         for (Map.Entry<String, String> entry : params.entrySet()) {
             xml.append("<").append(entry.getKey()).append(">")
-                    .append(entry.getValue())
+                    .append(escapeXml(entry.getValue()))
                     .append("</").append(entry.getKey()).append(">");
         }
         return xml.append("</xml>").toString();
@@ -138,6 +139,10 @@ public abstract class OrderUtil {
         }
         sb.append("key=").append(WX_API_KEY);
         return DigestUtils.md5Hex(sb.toString()).toUpperCase();
+    }
+
+    private static String escapeXml(String value) {
+        return value == null ? null : TextUtils.htmlEncode(value);
     }
 
     private static String nonceStr() {
