@@ -59,6 +59,8 @@ public class BrandAuthenticationSecondInteractorImpl implements IBrandAuthentica
                     com.lanrefen.dkmall.dto.Response response = JsonParseUtil.responseFromJson(result, User.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.getUserInfo((User)response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -105,6 +107,8 @@ public class BrandAuthenticationSecondInteractorImpl implements IBrandAuthentica
                     JSONObject o = JSON.parseObject(result);
                     if (Integer.parseInt(o.getString("code")) == 200) {
                         listener.submmit((JSONObject)o.get("data"));
+                    } else {
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
@@ -134,9 +138,11 @@ public class BrandAuthenticationSecondInteractorImpl implements IBrandAuthentica
 
                 Map<String,String> map = OrderUtil.decodeXml(responseInfo.result);
 
-                if(map.get("return_code").equalsIgnoreCase("SUCCESS")){
+                if(map != null && "SUCCESS".equalsIgnoreCase(map.get("return_code"))){
 
                     listener.getPrepayIdSuccess(OrderUtil.getPayReq(map, System.currentTimeMillis()/1000));
+                } else {
+                    listener.onDataError();
                 }
             }
 
