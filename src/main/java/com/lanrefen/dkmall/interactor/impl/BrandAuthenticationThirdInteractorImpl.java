@@ -42,6 +42,8 @@ public class BrandAuthenticationThirdInteractorImpl implements IBrandAuthenticat
 
                     if(Integer.parseInt(response.getCode()) == 200){
                         listener.getBrandInfo((BrandInfoList) response.getData());
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
