@@ -26,8 +26,10 @@ public class BrandInteractorImpl implements IBrandInteractor {
             @Override
             public void onSuccess(String data) {
                 JSONObject jsonObject = JSON.parseObject(data);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.onGetAllBrandSuccess(jsonObject.getJSONObject("data").getJSONArray("brandUserList"));
+                } else {
+                    listener.onNetConnectError();
                 }
             }
         };
