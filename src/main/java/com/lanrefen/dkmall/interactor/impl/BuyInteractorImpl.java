@@ -39,6 +39,8 @@ public class BuyInteractorImpl implements IBuyInteractor {
                 if( data != null && !"".equals(data)){
                     if(Integer.parseInt(JSON.parseObject(data).getString("code"))==200){
                         listener.onSuccess();
+                    } else {
+                        listener.onNetConnectError();
                     }
                 }
 
