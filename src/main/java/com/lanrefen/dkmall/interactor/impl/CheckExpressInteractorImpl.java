@@ -33,8 +33,10 @@ public class CheckExpressInteractorImpl implements ICheckExpressInteractor {
             @Override
             public void onSuccess(String data) {
                 JSONObject jsonObject = JSON.parseObject(data);
-                if (Integer.parseInt(jsonObject.getString("code")) == 200) {
+                if (jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200) {
                     listener.onSuccess(jsonObject.getString("data"));
+                } else {
+                    listener.onDataError();
                 }
             }
         };
