@@ -38,6 +38,8 @@ public class CoachCountDownInteractorImpl implements ICoachCountDownInteractor {
                     JSONObject jsonObject = JSON.parseObject(data);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200) {
                         listener.onGetCoachOrderIdSuccess(jsonObject.getJSONObject("data").getString("coachOrderId"));
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
