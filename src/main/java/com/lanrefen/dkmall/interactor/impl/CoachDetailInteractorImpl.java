@@ -36,6 +36,8 @@ public class CoachDetailInteractorImpl implements ICoachDetailInteractor {
                     Response<Coach> response = JsonParseUtil.responseFromJson(data, Coach.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onSuccess(response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
