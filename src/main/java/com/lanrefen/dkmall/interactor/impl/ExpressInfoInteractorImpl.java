@@ -39,6 +39,8 @@ public class ExpressInfoInteractorImpl implements IExpressInfoInteractor {
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         int expressInfoId = jsonObject.getJSONObject("data").getIntValue("addressId");
                         listener.addSuccess(expressInfoId);
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
