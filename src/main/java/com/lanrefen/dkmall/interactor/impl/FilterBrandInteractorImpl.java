@@ -31,6 +31,8 @@ public class FilterBrandInteractorImpl implements IFilterBrandInteractor {
                     }else{
                         listener.onDataError();
                     }
+                }else{
+                    listener.onDataError();
                 }
             }
         };
