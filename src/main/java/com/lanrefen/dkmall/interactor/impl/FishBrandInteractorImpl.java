@@ -33,6 +33,8 @@ public class FishBrandInteractorImpl implements IFishBrandInteractor {
                     Response res = JsonParseUtil.responseFromJson(response, FishBrandList.class);
                     if (Integer.parseInt(res.getCode()) == 200) {
                         listener.fishbrand((FishBrandList) res.getData());
+                    } else {
+                        listener.onDataError();
                     }
 
                 } else {
