@@ -33,8 +33,10 @@ public class FishingSpotDetailInteractorImpl implements IFishingSpotDetailIntera
             @Override
             public void onSuccess(String response) {
                 JSONObject jsonObject = JSON.parseObject(response);
-                if(jsonObject.getIntValue("code") == 200){
+                if(jsonObject != null && jsonObject.getIntValue("code") == 200){
                     listener.onSuccess(jsonObject.getJSONObject("data"));
+                } else {
+                    listener.onNetConnectError();
                 }
                 System.out.println("detail ======= =+ " + response);
             }
