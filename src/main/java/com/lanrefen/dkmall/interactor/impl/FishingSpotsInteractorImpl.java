@@ -35,6 +35,8 @@ public class FishingSpotsInteractorImpl implements IFishingSpotsInteracter {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if(jsonObject.getIntValue("code") == 200){
                         listener.onGetDistrictSuccess(jsonObject.getJSONObject("data").getJSONArray("locations"));
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
@@ -79,6 +81,8 @@ public class FishingSpotsInteractorImpl implements IFishingSpotsInteracter {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if(jsonObject.getIntValue("code") == 200){
                         listener.onGetFishingSpotsSuccess(jsonObject.getJSONObject("data").getJSONArray("fishpoints"));
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
