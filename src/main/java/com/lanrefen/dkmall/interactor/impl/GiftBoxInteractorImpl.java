@@ -65,6 +65,8 @@ public class GiftBoxInteractorImpl implements IGiftBoxInteractor {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.addGiftBoxSuccess(jsonObject.getJSONObject("data").getString("giftId"));
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -96,6 +98,8 @@ public class GiftBoxInteractorImpl implements IGiftBoxInteractor {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.updateGiftBoxSuccess(String.valueOf(giftId));
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
