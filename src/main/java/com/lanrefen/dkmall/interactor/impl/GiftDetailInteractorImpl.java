@@ -73,6 +73,8 @@ public class GiftDetailInteractorImpl implements IGiftDetailInteractor {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.onReceiveConfirmSuccess();
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
