@@ -33,8 +33,10 @@ public class GiftReceiveInteractorImpl implements IGiftReceiveInteractor {
             @Override
             public void onSuccess(String response) {
                 final Response res = JsonParseUtil.responseFromJson(response, GiftList.class);
-                if(Integer.parseInt(res.getCode()) == 200){
+                if(res != null && Integer.parseInt(res.getCode()) == 200){
                     listener.onGetGiftListSuccess(((GiftList) res.getData()).getGiftList());
+                } else {
+                    listener.onNetConnectError();
                 }
             }
         };
