@@ -39,6 +39,8 @@ public class GiftSendInteractorImpl implements IGiftSendInteractor {
                     Response res = JsonParseUtil.responseFromJson(response, GiftList.class);
                     if (Integer.parseInt(res.getCode()) == 200){
                         listener.onGetGiftListSuccess(((GiftList) res.getData()).getGiftList());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
