@@ -50,6 +50,8 @@ public class IncomingItemInteractorImpl implements IIncomingItemInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, IncomingDetaile.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.getIncomingDetaile((IncomingDetaile) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }else {
 
