@@ -48,6 +48,9 @@ public class IncomingListInteractorImpl implements IIncomingListInteractor{
 
                         listener.getIncomeList((IncomeList) response.getData());
 
+                    } else {
+
+                        listener.onDataError();
                     }
 
                 }else {
