@@ -42,6 +42,8 @@ public class InputPasswordInteractorImpl implements IInputPasswordInteractor {
 
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         listerner.success();
+                    }else {
+                        listerner.failed();
                     }
 
                 }else {
