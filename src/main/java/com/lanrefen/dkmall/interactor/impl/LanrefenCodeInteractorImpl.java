@@ -38,6 +38,8 @@ public class LanrefenCodeInteractorImpl implements ILanrefenCodeInteractor {
                     }else if(jsonObject.getIntValue("code") == 958){
                         // code出错
                         listener.failed();
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
