@@ -51,6 +51,9 @@ public class LocationInteractorImpl implements ILocationInteractor {
                     if (Integer.parseInt(response.getCode()) == 200) {
 
                         listener.onFinish((LocationList) response.getData());
+                    } else {
+
+                        listener.onDataError();
                     }
                 }else {
 
