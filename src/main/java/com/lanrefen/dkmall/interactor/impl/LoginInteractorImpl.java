@@ -43,6 +43,8 @@ public class LoginInteractorImpl implements ILoginInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, Auth.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onSuccess((Auth) response.getData(), username, password);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
 
@@ -80,6 +82,8 @@ public class LoginInteractorImpl implements ILoginInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, Auth.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onCheckAuthBindSuccess((Auth) response.getData(), unionid);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
 
