@@ -30,6 +30,7 @@ public class MineInteractorImpl implements IMineInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
+                listener.onNetConnectError();
             }
 
             @Override
