@@ -35,7 +35,7 @@ public class MyGroupBuyInteractorImpl implements IMyGroupBuyInteractor {
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
 
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.onSuccess(jsonObject.getJSONObject("data").getJSONArray("grouponList"));
                 } else {
                     listener.onDataError();
