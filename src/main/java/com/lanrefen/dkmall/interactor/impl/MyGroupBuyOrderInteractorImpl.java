@@ -36,7 +36,7 @@ public class MyGroupBuyOrderInteractorImpl implements IMyGroupBuyOrderInteractor
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
 
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
 
                     listener.onSuccess(jsonObject.getJSONObject("data").getJSONArray("orderlist"));
                 } else {
