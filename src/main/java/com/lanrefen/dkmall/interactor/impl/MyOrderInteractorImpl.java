@@ -57,6 +57,8 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
                     } else {
                         listener.onDataError();
                     }
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -77,6 +79,7 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
         param.put("orderId", orderId);
+        param.put("reason", reason);
 
         MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/order!cancel.action")
                 .params(param)
