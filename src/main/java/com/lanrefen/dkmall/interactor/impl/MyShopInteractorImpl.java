@@ -44,6 +44,8 @@ public class MyShopInteractorImpl implements IMyShopInteractor {
                     Response response = JsonParseUtil.responseFromJson(responseBody, ShopInfo.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.setShopInfo((ShopInfo) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -75,6 +77,8 @@ public class MyShopInteractorImpl implements IMyShopInteractor {
                     Response response = JsonParseUtil.responseFromJson(responseBody, BrandInfoList.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.getBrandInfo((BrandInfoList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
