@@ -49,6 +49,8 @@ public class MyTeamInteractorImpl implements IMyTeamInteractor {
                     } else {
                         listener.onDataError();
                     }
+                } else {
+                    listener.onDataError();
                 }
             }
         };
