@@ -54,6 +54,8 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                     Response response = JsonParseUtil.responseFromJson(result, ExpressInfoList.class);
                     if(Integer.parseInt(response.getCode()) == 200){
                         listener.onGetExpressInfoFinish((ExpressInfoList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -188,6 +190,8 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                         String amount =((JSONObject)jsonObject.get("data")).getString("balanceAmount");
                         String point =((JSONObject)jsonObject.get("data")).getString("pointAmount");
                         listener.onGetPointAndAmountSuccess(amount, point);
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -209,8 +213,11 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 System.out.println("getPrepayId ==" + responseInfo.result);
                 Map<String, String> map = OrderUtil.decodeXml(responseInfo.result);
-                if (map.get("return_code").equalsIgnoreCase("SUCCESS")) {
+                if ("SUCCESS".equalsIgnoreCase(map.get("return_code"))
+                        && "SUCCESS".equalsIgnoreCase(map.get("result_code"))) {
                     listener.getPrepayIdSuccess(OrderUtil.getPayReq(map,System.currentTimeMillis() / 1000));
+                } else {
+                    listener.onDataError();
                 }
             }
 
@@ -239,7 +246,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
-                if (Integer.parseInt(jsonObject.getString("code")) == 200) {
+                if (jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200) {
                     JSONObject object = jsonObject.getJSONObject("data");
                     String transactionId = object.getString("transactionId");
                     String realPayment = object.getString("realPayment");
@@ -330,9 +337,15 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
 
             @Override
             public void onSuccess(String s) {
+                if(s == null || "".equals(s)){
+                    listener.onDataError();
+                    return;
+                }
                 Response response = JsonParseUtil.responseFromJson(s, BrandCartItemList.class);
                 if(Integer.parseInt(response.getCode()) == 200){
                     listener.onFinish((BrandCartItemList) response.getData());
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -399,6 +412,8 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                 JSONObject jsonObject = JSON.parseObject(s);
                 if (jsonObject.getIntValue("code") == 200) {
                     listener.onSubmitSuccess((JSONObject) jsonObject.get("data"));
+                } else {
+                    listener.orderError(jsonObject.getIntValue("code"));
                 }
             }
         };
@@ -426,6 +441,8 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                 JSONObject jsonObject = JSON.parseObject(s);
                 if (jsonObject.getIntValue("code") == 200) {
                     listener.onGetGroupProductSuccess((JSONObject) jsonObject.get("data"));
+                } else {
+                    listener.onDataError();
                 }
             }
         };
