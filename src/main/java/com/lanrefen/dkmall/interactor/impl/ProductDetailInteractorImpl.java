@@ -47,8 +47,10 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
                     listener.onDataError();
                 }else{
                     Response response = JsonParseUtil.responseFromJson(s,Product.class);
-                    if(Integer.parseInt(response.getCode()) == 200){
+                    if(response != null && "200".equals(response.getCode())){
                         listener.onFinish((Product) response.getData());
+                    }else{
+                        listener.onDataError();
                     }
                 }
             }
@@ -160,7 +162,10 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
 
             @Override
             public void onSuccess(String s) {
-                if(Integer.parseInt(JSON.parseObject(s).getString("code")) == 200){
+                JSONObject jsonObject = JSON.parseObject(s);
+                if(jsonObject == null){
+                    listener.onDataError();
+                }else if(Integer.parseInt(jsonObject.getString("code")) == 200){
                     listener.onCancelRecommendSuccess();
                 }
             }
@@ -184,7 +189,10 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
 
             @Override
             public void onSuccess(String s) {
-                if(JSON.parseObject(s).getIntValue("code") == 200){
+                JSONObject jsonObject = JSON.parseObject(s);
+                if(jsonObject == null){
+                    listener.onDataError();
+                }else if(jsonObject.getIntValue("code") == 200){
                     listener.onRecommendSuccess();
                 }
             }
