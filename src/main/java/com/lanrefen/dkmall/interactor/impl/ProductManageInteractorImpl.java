@@ -40,8 +40,10 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
             @Override
             public void onSuccess(String s) {
                 Response response = JsonParseUtil.responseFromJson(s,Products.class);
-                if(Integer.parseInt(response.getCode()) == 200){
+                if(response != null && Integer.parseInt(response.getCode()) == 200){
                     listener.onGetMyProductSuccess((Products) response.getData());
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -94,6 +96,10 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
+                if(jsonObject == null){
+                    listener.onDataError();
+                    return;
+                }
                 if(Integer.parseInt(jsonObject.getString("code")) == 200){
                     listener.onSellSuccess();
                 }else if(Integer.parseInt(jsonObject.getString("code")) == 908){
@@ -120,8 +126,11 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
 
             @Override
             public void onSuccess(String s) {
-                if(Integer.parseInt(JSON.parseObject(s).getString("code")) == 200){
+                JSONObject jsonObject = JSON.parseObject(s);
+                if(jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200){
                     listener.onDeleteSuccess();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
