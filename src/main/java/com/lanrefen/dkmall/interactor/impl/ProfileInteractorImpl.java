@@ -36,7 +36,11 @@ public class ProfileInteractorImpl implements IProfileInteractor {
                 if(Integer.parseInt(jsonObject.getString("code")) == 200){
                     if(jsonObject.getJSONObject("data").getBooleanValue("flag")){
                         listener.updateAvatarSuccess();
+                    }else{
+                        listener.onDataError();
                     }
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -63,7 +67,11 @@ public class ProfileInteractorImpl implements IProfileInteractor {
                 if(Integer.parseInt(jsonObject.getString("code")) == 200){
                     if(jsonObject.getJSONObject("data").getBooleanValue("flag")){
                         listener.updateNickNameSuccess();
+                    }else{
+                        listener.onDataError();
                     }
+                }else{
+                    listener.onDataError();
                 }
             }
         };
