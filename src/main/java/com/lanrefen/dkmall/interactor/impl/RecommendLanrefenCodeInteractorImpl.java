@@ -36,6 +36,8 @@ public class RecommendLanrefenCodeInteractorImpl implements IRecommendLanrefenCo
                         listener.onSuccess();
                     } else if (jsonObject.getIntValue("code") == 957) {
                         listener.onFailed();
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
