@@ -47,6 +47,8 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
                 if (Integer.parseInt(response.getCode()) == 200) {
                     CoachOrder coachOrder = (CoachOrder) response.getData();
                     listener.onSuccess(coachOrder);
+                } else {
+                    listener.onDataError();
                 }
             }
         };
