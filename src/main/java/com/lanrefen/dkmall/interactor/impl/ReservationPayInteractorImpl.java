@@ -55,6 +55,8 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
                         String hkbLeft = ((JSONObject) data.get("data")).getString("balanceAmount");
                         String hkbRight = ((JSONObject) data.get("data")).getString("pointAmount");
                         listener.onGetPointAndAmountSuccess(hkbLeft, hkbRight);
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -84,13 +86,17 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data == null) {
+                    listener.onDataError();
+                } else if (Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.userCancelOrderSuccess();
                     } else {
                         listener.userCancelOrderFailed();
                     }
+                } else {
+                    listener.userCancelOrderFailed();
                 }
 
             }
@@ -113,8 +119,11 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 System.out.println("getPrepayId ==" + responseInfo.result);
                 Map<String, String> resultMap = OrderUtil.decodeXml(responseInfo.result);
-                if (resultMap.get("return_code").equalsIgnoreCase("SUCCESS")) {
+                if (resultMap.get("return_code").equalsIgnoreCase("SUCCESS")
+                        && "SUCCESS".equalsIgnoreCase(resultMap.get("result_code"))) {
                     listener.getPrepayIdSuccess(OrderUtil.getPayReq(resultMap, System.currentTimeMillis() / 1000));
+                } else {
+                    listener.onDataError();
                 }
 
             }
@@ -163,6 +172,8 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
                     if (200 == Integer.parseInt(data.getString("code"))) {
                         JSONObject orderInfo = ((JSONObject) data.get("data"));
                         listener.onSubmitSuccess(orderInfo);
+                    } else {
+                        listener.onDataError();
                     }
                 }
 
