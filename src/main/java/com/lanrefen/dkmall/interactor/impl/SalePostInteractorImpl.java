@@ -81,6 +81,8 @@ public class SalePostInteractorImpl implements ISalePostInteractor{
                     if (Integer.parseInt(response.getCode()) == 200) {
                         RefundId refundId = (RefundId) response.getData();
                         listener.getRefundId(refundId);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
