@@ -38,6 +38,8 @@ public class SeeTradingOrderInteractorImpl implements ISeeTradingOrederInteracto
                     if (Integer.parseInt(response.getCode()) == 200) {
                         ExpectedIncomeList expectedIncomeList = (ExpectedIncomeList) response.getData();
                         listener.getTradingOrder(expectedIncomeList);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
