@@ -46,6 +46,8 @@ public class SendProofInteractorImpl implements ISendProofInteractor {
                     // integer string such as "200".
                     if (Integer.parseInt(JSON.parseObject(responseInfo).getString("code")) == 200) {
                         listener.success();
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
