@@ -52,6 +52,8 @@ public class ShoppingCartInteractorImpl implements IShoppingCartInteractor {
                     // with 200.
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onGetItemsFinish((BrandCartItemList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -81,6 +83,8 @@ public class ShoppingCartInteractorImpl implements IShoppingCartInteractor {
                 } else {
                     if (Integer.parseInt(JSON.parseObject(responseInfo).getString("code")) == 200) {
                         listener.onSubmitItemFinish();
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -112,6 +116,8 @@ public class ShoppingCartInteractorImpl implements IShoppingCartInteractor {
                 } else {
                     if (Integer.parseInt(JSON.parseObject(responseInfo).getString("code")) == 200) {
                         listener.onDeleteFinish();
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
