@@ -90,6 +90,8 @@ public class WxBindPhoneInteractorImpl implements IWxBindPhoneInteractor {
                     Response response = JsonParseUtil.responseFromJson(responseInfo, Auth.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         interactorListener.onBindSuccess((Auth) response.getData(), unionid);
+                    } else {
+                        interactorListener.onDataError();
                     }
                 }
             }
