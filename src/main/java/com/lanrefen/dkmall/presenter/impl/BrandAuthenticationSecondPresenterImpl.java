@@ -56,7 +56,7 @@ public class BrandAuthenticationSecondPresenterImpl implements IBrandAuthenticat
 
             @Override
             public void failed() {
-
+                brandAuthenticationSecondView.hideProgress();
             }
         };
         TokenManager.getToken(callBack);
@@ -104,10 +104,12 @@ public class BrandAuthenticationSecondPresenterImpl implements IBrandAuthenticat
 
     @Override
     public void onDataError() {
+        brandAuthenticationSecondView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
+        brandAuthenticationSecondView.hideProgress();
     }
 
     @Override
