@@ -23,10 +23,12 @@ public class BrandAuthenticationThirdPresenterImpl implements IBrandAuthenticati
 
     @Override
     public void onDataError() {
+        brandAuthenticationThirdView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
+        brandAuthenticationThirdView.hideProgress();
     }
 
     @Override
@@ -40,7 +42,7 @@ public class BrandAuthenticationThirdPresenterImpl implements IBrandAuthenticati
 
             @Override
             public void failed() {
-
+                brandAuthenticationThirdView.hideProgress();
             }
         };
         TokenManager.getToken(callBack);
