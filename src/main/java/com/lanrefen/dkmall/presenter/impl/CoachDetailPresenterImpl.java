@@ -53,7 +53,8 @@ public class CoachDetailPresenterImpl implements ICoachDetailPresenter, OnCoachD
 
             @Override
             public void failed() {
-
+                coachDetailView.hideProgress();
+                coachDetailView.showNetConnectError();
             }
         };
         TokenManager.getToken(callBack);
