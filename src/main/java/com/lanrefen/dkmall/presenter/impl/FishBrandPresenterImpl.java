@@ -26,7 +26,8 @@ public class FishBrandPresenterImpl implements IFishBrandPresenter,OnFishBrandFi
 
     @Override
     public void onNetConnectError() {
-
+        fishBrandView.hideProgress();
+        fishBrandView.setListError();
     }
 
     @Override
@@ -49,7 +50,8 @@ public class FishBrandPresenterImpl implements IFishBrandPresenter,OnFishBrandFi
 
             @Override
             public void failed() {
-
+                fishBrandView.hideProgress();
+                fishBrandView.setListError();
             }
         };
         TokenManager.getToken(callBack);
