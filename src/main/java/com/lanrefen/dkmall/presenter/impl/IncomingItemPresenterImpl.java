@@ -33,12 +33,12 @@ public class IncomingItemPresenterImpl implements IIncomingItemPresenter, OnInco
 
     @Override
     public void onDataError() {
-
+        incomingItemView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
-
+        incomingItemView.hideProgress();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class IncomingItemPresenterImpl implements IIncomingItemPresenter, OnInco
 
             @Override
             public void failed() {
-
+                incomingItemView.hideProgress();
             }
         };
         TokenManager.getToken(callBack);
