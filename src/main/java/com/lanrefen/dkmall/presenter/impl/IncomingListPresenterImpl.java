@@ -20,6 +20,8 @@ public class IncomingListPresenterImpl implements IIncomingListPresenter,OnIncom
 
     @Override
     public void onNetConnectError() {
+        incomingListView.hideProgress();
+        incomingListView.listError();
     }
 
     @Override
@@ -33,6 +35,8 @@ public class IncomingListPresenterImpl implements IIncomingListPresenter,OnIncom
 
             @Override
             public void failed() {
+                incomingListView.hideProgress();
+                incomingListView.listError();
             }
         };
         TokenManager.getToken(callBack);
