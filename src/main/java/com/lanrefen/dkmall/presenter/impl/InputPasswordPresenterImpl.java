@@ -32,16 +32,19 @@ public class InputPasswordPresenterImpl implements IInputPasswordPresenter,OnReg
 
     @Override
     public void failed() {
-
+        inputPasswordView.hiddenProgress();
+        inputPasswordView.showMessage(R.string.data_error);
     }
 
     @Override
     public void onDataError() {
+        inputPasswordView.hiddenProgress();
         inputPasswordView.showMessage(R.string.data_error);
     }
 
     @Override
     public void onNetConnectError() {
+        inputPasswordView.hiddenProgress();
         inputPasswordView.showMessage(R.string.network_not_connected);
     }
 
