@@ -37,10 +37,14 @@ public class MyShopPresenterImpl implements IMyShopPresenter,OnMyShopFinishedLis
 	}
 
 	@Override
-	public void onDataError() {}
+	public void onDataError() {
+		myShopView.hideProgress();
+	}
 
 	@Override
-	public void onNetConnectError() {}
+	public void onNetConnectError() {
+		myShopView.hideProgress();
+	}
 
 	@Override
 	public void setShopInfo(ShopInfo shopInfo) {
@@ -66,7 +70,9 @@ public class MyShopPresenterImpl implements IMyShopPresenter,OnMyShopFinishedLis
 			}
 
 			@Override
-			public void failed() {}
+			public void failed() {
+				myShopView.hideProgress();
+			}
 		};
 		TokenManager.getToken(callBack);
 	}
