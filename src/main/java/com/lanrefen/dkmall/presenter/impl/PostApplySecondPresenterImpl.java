@@ -1,5 +1,7 @@
 package com.lanrefen.dkmall.presenter.impl;
 
+import java.util.UUID;
+
 import com.lanrefen.dkmall.app.Constants;
 import com.lanrefen.dkmall.app.TokenCallBack;
 import com.lanrefen.dkmall.app.TokenManager;
@@ -44,7 +46,7 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			final String idimgCloudPath,
 			final String licenseimgCloudPath, 
 			final String personfacadeimgCloudPath) {
-		// Progress is shown before the token request. Only postApplySecondFinished hides it.
+		// Progress is shown before the token request. postApplySecondFinished or a failed token request hides it.
 		postApplySecondView.showProgress();
 		TokenCallBack callBack = new TokenCallBack() {
 
@@ -57,7 +59,9 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			}
 
 			@Override
-			public void failed() {}
+			public void failed() {
+				postApplySecondView.hideProgress();
+			}
 			
 		};
 		TokenManager.getToken(callBack);
@@ -77,10 +81,10 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			
 			@Override
 			public void run() {
-				// The name is userId, then whole seconds since the epoch, then the suffix. For
-				// example, user "42" at 1234567 ms gives "421234" plus the suffix. Two uploads by
-				// one user within the same second get the same name.
-				String tmpFileName = userId+System.currentTimeMillis()/1000+Constants.UPYUN_PIC_SUFFIX;
+				// The name is userId, then whole seconds since the epoch, then a random UUID, then the
+				// suffix. For example, user "42" at 1234567 ms gives "421234", a UUID, plus the suffix.
+				// Two uploads by one user within the same second still get different names.
+				String tmpFileName = userId+System.currentTimeMillis()/1000+UUID.randomUUID().toString()+Constants.UPYUN_PIC_SUFFIX;
 				String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_POST_APPLY, tmpFileName);
 				// A null result means the upload gave no path. The view is told nothing in that
 				// case.
@@ -98,7 +102,7 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			
 			@Override
 			public void run() {
-				String tmpFileName = userId+System.currentTimeMillis()/1000+Constants.UPYUN_PIC_SUFFIX;
+				String tmpFileName = userId+System.currentTimeMillis()/1000+UUID.randomUUID().toString()+Constants.UPYUN_PIC_SUFFIX;
 				String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_POST_APPLY, tmpFileName);
 				if(cardFile != null)
 					postApplySecondView.loadHandCardToUpYunSuccess(cardFile);
@@ -112,7 +116,7 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			
 			@Override
 			public void run() {
-				String tmpFileName = userId+System.currentTimeMillis()/1000+Constants.UPYUN_PIC_SUFFIX;
+				String tmpFileName = userId+System.currentTimeMillis()/1000+UUID.randomUUID().toString()+Constants.UPYUN_PIC_SUFFIX;
 				String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_POST_APPLY, tmpFileName);
 				if(cardFile != null)
 					postApplySecondView.loadBusnessToUpYunSuccess(cardFile);
@@ -126,7 +130,7 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			
 			@Override
 			public void run() {
-				String tmpFileName = userId+System.currentTimeMillis()/1000+Constants.UPYUN_PIC_SUFFIX;
+				String tmpFileName = userId+System.currentTimeMillis()/1000+UUID.randomUUID().toString()+Constants.UPYUN_PIC_SUFFIX;
 				String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_POST_APPLY, tmpFileName);
 				if(cardFile != null)
 					postApplySecondView.loadStoreToUpYunSuccess(cardFile);
@@ -140,7 +144,7 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			
 			@Override
 			public void run() {
-				String tmpFileName = userId+System.currentTimeMillis()/1000+Constants.UPYUN_PIC_SUFFIX;
+				String tmpFileName = userId+System.currentTimeMillis()/1000+UUID.randomUUID().toString()+Constants.UPYUN_PIC_SUFFIX;
 				String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_POST_APPLY, tmpFileName);
 				if(cardFile != null)
 					postApplySecondView.loadPhotoToUpYunSuccess(cardFile);
