@@ -26,6 +26,7 @@ public class ProductDetailPresenterImpl implements IProductDetailPresenter,OnPro
 	
 	@Override
 	public void onDataError() {
+		productDetailView.hideProgress();
 	}
 
 	@Override
@@ -51,6 +52,8 @@ public class ProductDetailPresenterImpl implements IProductDetailPresenter,OnPro
 				
 				@Override
 				public void failed() {
+					productDetailView.hideProgress();
+					productDetailView.showNetConnectError();
 				}
 				
 				@Override
