@@ -84,6 +84,7 @@ public class ReservationDetailPresenterImpl implements IReservationDetailPresent
 
     @Override
     public void onDataError() {
+        reservationDetailView.hideProgress();
         reservationDetailView.showNetConnectError();
     }
 
@@ -104,7 +105,8 @@ public class ReservationDetailPresenterImpl implements IReservationDetailPresent
 
             @Override
             public void failed() {
-
+                reservationDetailView.hideProgress();
+                reservationDetailView.showNetConnectError();
             }
         };
         TokenManager.getToken(tokenCallBack);
