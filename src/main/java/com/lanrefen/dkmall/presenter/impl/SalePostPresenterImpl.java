@@ -51,7 +51,7 @@ public class SalePostPresenterImpl implements ISalePostPresenter, OnSalePostList
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String tmpFileName = userId + String.valueOf(System.currentTimeMillis() / 1000) + Constants.UPYUN_PIC_SUFFIX;
+                String tmpFileName = userId + String.valueOf(System.currentTimeMillis()) + "_1" + Constants.UPYUN_PIC_SUFFIX;
                 String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_SALE_POST_APPLY, tmpFileName);
                 if (cardFile != null) {
                     salePostView.loadPhoto1ToUpYunSuccess(cardFile);
@@ -65,7 +65,7 @@ public class SalePostPresenterImpl implements ISalePostPresenter, OnSalePostList
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String tmpFileName = userId + String.valueOf(System.currentTimeMillis() / 1000) + Constants.UPYUN_PIC_SUFFIX;
+                String tmpFileName = userId + String.valueOf(System.currentTimeMillis()) + "_2" + Constants.UPYUN_PIC_SUFFIX;
                 String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_SALE_POST_APPLY, tmpFileName);
                 if (cardFile != null) {
                     salePostView.loadPhoto2ToUpYunSuccess(cardFile);
@@ -79,7 +79,7 @@ public class SalePostPresenterImpl implements ISalePostPresenter, OnSalePostList
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String tmpFileName = userId + String.valueOf(System.currentTimeMillis() / 1000) + Constants.UPYUN_PIC_SUFFIX;
+                String tmpFileName = userId + String.valueOf(System.currentTimeMillis()) + "_3" + Constants.UPYUN_PIC_SUFFIX;
                 String cardFile = BitmapHelper.uploadToUpYun(b, Constants.UPYUN_SALE_POST_APPLY, tmpFileName);
                 if (cardFile != null) {
                     salePostView.loadPhoto3ToUpYunSuccess(cardFile);
