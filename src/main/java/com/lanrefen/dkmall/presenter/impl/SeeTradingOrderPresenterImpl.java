@@ -37,7 +37,7 @@ public class SeeTradingOrderPresenterImpl implements ISeeTradingOrderPresenter, 
 
             @Override
             public void failed() {
-
+                seeTradingOrderView.hideProgress();
             }
         };
         TokenManager.getToken(tokenCallBack);
