@@ -96,7 +96,7 @@ public class SendProofPresenterImpl implements ISendProofPresenter, OnSendProofL
 
             @Override
             public void failed() {
-
+                sendProofView.hideProgress();
             }
         };
         TokenManager.getToken(callBack);
