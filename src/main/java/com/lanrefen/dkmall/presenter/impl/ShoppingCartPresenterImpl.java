@@ -117,6 +117,8 @@ public class ShoppingCartPresenterImpl implements IShoppingCartPresenter,
 
     @Override
     public void onDataError() {
+        shoppingCartView.hideProgress();
+        shoppingCartView.netConnectError();
     }
 
     @Override
