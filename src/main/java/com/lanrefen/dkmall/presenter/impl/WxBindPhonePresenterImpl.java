@@ -32,9 +32,9 @@ public class WxBindPhonePresenterImpl implements IWxBindPhonePresenter,
         // Local time is in milliseconds, so createTime + expire is treated as milliseconds too.
         // Long.parseLong throws if either value is not numeric.
         long localTime = System.currentTimeMillis(); //得到的是毫秒数
-        // The cast to int applies to the millisecond difference before dividing by 1000. For
+        // The millisecond difference is divided by 1000 before the cast to int. For
         // example, 3,600,000 ms left gives 3600 seconds.
-        int saveTime = (int)(expireTime - localTime)/1000;
+        int saveTime = (int)((expireTime - localTime)/1000);
         String userId=auth.getUser().getUserId();
         // The tokens and cache entries are stored before bindSuccess(), so the next screen can
         // read them.
