@@ -44,9 +44,11 @@ public class CheckReservationService extends Service{
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        coachOrderId = intent.getStringExtra("coachOrderId");
-        userId = intent.getStringExtra("userId");
-        startTime = intent.getLongExtra("startTime",-1L);
+        if (intent != null) {
+            coachOrderId = intent.getStringExtra("coachOrderId");
+            userId = intent.getStringExtra("userId");
+            startTime = intent.getLongExtra("startTime",-1L);
+        }
         new PollingThread().start();
         return super.onStartCommand(intent, flags, startId);
     }
@@ -123,7 +125,7 @@ public class CheckReservationService extends Service{
         intent.putExtra(getString(R.string.coachOrderId), coachOrderId);
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         PendingIntent pendingIntent = PendingIntent.getActivity(
-                this, 0, intent,0);
+                this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder builder = new Notification.Builder(this);
         builder.setContentIntent(pendingIntent)
                 .setAutoCancel(true)
