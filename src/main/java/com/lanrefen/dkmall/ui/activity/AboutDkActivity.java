@@ -1,6 +1,7 @@
 package com.lanrefen.dkmall.ui.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,7 +83,11 @@ public class AboutDkActivity extends Activity implements UpdaterDialogManager.Up
         Uri uri = Uri.parse("market://details?id=" + getPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -139,6 +144,8 @@ public class AboutDkActivity extends Activity implements UpdaterDialogManager.Up
                 {
                     @Override
                     public void onUpdateCheckFailed(UpdateManager s, java.lang.Exception e) {
+                        e.printStackTrace();
+                        UIUtil.ToastMessage(AboutDkActivity.this, R.string.network_not_connected);
                     }
 
                     @Override
