@@ -176,9 +176,13 @@ public class AddBankCardActivity extends BaseActivity implements View.OnClickLis
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    // After a successful login, the form is submitted through addBankCard.
+    // After a successful login, the form is submitted according to the operate extra.
     if(requestCode == 9 && resultCode == RESULT_OK) {
-      presenter.addBankCard(getUserId_2(), userNameET.getText().toString(), idNumET.getText().toString(), bankNameTV.getText().toString(), bankNumET.getText().toString());
+      if(operate == ADD) {
+        presenter.addBankCard(getUserId_2(), userNameET.getText().toString(), idNumET.getText().toString(), bankNameTV.getText().toString(), bankNumET.getText().toString());
+      } else if(operate == UPDATE) {
+        presenter.updateBankCard(getUserId_2(), bankCardId, userNameET.getText().toString(), idNumET.getText().toString(), bankNameTV.getText().toString(), bankNumET.getText().toString());
+      }
     }
   }
 
