@@ -81,7 +81,8 @@ public class AddressActivity extends Activity implements View.OnClickListener {
                 //之前有选中项，则需要将其checkMark隐藏
                 if(checkedItemTag != -1){
                     ExpressInfoWidget awOld = (ExpressInfoWidget)expressInfoContainer.findViewWithTag(checkedItemTag);
-                    awOld.checkMark.setVisibility(View.GONE);
+                    if(awOld != null)
+                        awOld.checkMark.setVisibility(View.GONE);
                 }
                 //显示新选中项的checkMark
                 ExpressInfoWidget awNew = (ExpressInfoWidget)v.findViewWithTag(tag);
