@@ -220,7 +220,7 @@ public class BrandAuthenticationSecondActivity extends BaseActivity implements
 			double deducation = Double.parseDouble(deducationTV.getText().toString());
 			double overmoney = Double.parseDouble(overmoneyTV.getText().toString());
 
-			if (deducation + overmoney > 1000) {
+			if (deducation + overmoney > priceDB) {
 				UIUtil.ToastMessage(BrandAuthenticationSecondActivity.this, "积分抵扣金额加上余额使用金额不能高于商品总金额");
 				break;
 			}
@@ -396,8 +396,8 @@ public class BrandAuthenticationSecondActivity extends BaseActivity implements
 		double expressPrice = Double.parseDouble(expresspriceTV.getText()
 				.toString());
 		// 实付款最低为0.01
-		double realPay = Arith.sub(Arith.sub(Arith.sub(priceDB, wallUse),
-				integralSaveMoney), expressPrice);
+		double realPay = Arith.sub(Arith.sub(priceDB, wallUse),
+				integralSaveMoney) + expressPrice;
 		if (realPay > 0) {
 			repayTV.setText(CommonUtils.getDecimal(String.valueOf(realPay),2));
 		} else {
