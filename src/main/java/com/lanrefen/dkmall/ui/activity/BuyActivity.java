@@ -351,6 +351,8 @@ public class BuyActivity extends BaseActivity implements BuyView, View.OnClickLi
                 int count = Integer.parseInt(mCountWidget.getNumTV().getText().toString());
                 presenter.addToShoppingCart(mProductId, getUserId_2(), count, SHOPPINGCART);
             }
+        } else if (requestCode == 12) {
+            nextBtn.setEnabled(true);
         }
     }
 
