@@ -1,6 +1,9 @@
 package com.lanrefen.dkmall.ui.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -75,9 +78,34 @@ public class CampaignActivity extends Activity {
         /** Shows url (through the dkmall.server setting) in webView with the bridge joined to it. */
         public static void load(WebView webView, String url) {
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.setWebViewClient(new WebViewClient());
+            final String startUrl = OKHttpUtil.url(url);
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView view, String target) {
+                    if (sameOrigin(startUrl, target)) {
+                        return false;
+                    }
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target)));
+                    } catch (ActivityNotFoundException e) {
+                        // no app can show it
+                    }
+                    return true;
+                }
+            });
             webView.addJavascriptInterface(new JsInterface(webView), NAME);
-            webView.loadUrl(OKHttpUtil.url(url));
+            webView.loadUrl(startUrl);
+        }
+
+        private static boolean sameOrigin(String a, String b) {
+            if (a == null || b == null) {
+                return false;
+            }
+            Uri x = Uri.parse(a);
+            Uri y = Uri.parse(b);
+            return x.getScheme() != null && x.getScheme().equalsIgnoreCase(y.getScheme())
+                    && x.getHost() != null && x.getHost().equalsIgnoreCase(y.getHost())
+                    && x.getPort() == y.getPort();
         }
 
         @JavascriptInterface
