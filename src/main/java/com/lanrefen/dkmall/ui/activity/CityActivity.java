@@ -97,7 +97,9 @@ public class CityActivity extends BaseActivity implements LocationView {
 
     @Override
     public void setLocationItems(LocationList locationList) {
-        System.out.println(locationList.getLocationList().get(0).getName());
+        if (!locationList.getLocationList().isEmpty()) {
+            System.out.println(locationList.getLocationList().get(0).getName());
+        }
         // The province itself is inserted at index 0, so it can be picked like a city. This makes
         // list indices one higher than item positions.
         citys = locationList.getLocationList();
