@@ -59,6 +59,8 @@ public class CoachCountDownActivity extends BaseActivity implements CoachCountDo
 
     boolean isReserve = false;
 
+    boolean cancelPending = false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,6 +103,10 @@ public class CoachCountDownActivity extends BaseActivity implements CoachCountDo
             @Override
             public void onClick(View v) {
                 // On the reservation path coachOrderId stays null until setCoachOrderId has run.
+                if (isReserve && coachOrderId == null) {
+                    cancelPending = true;
+                    return;
+                }
                 presenter.cancelOrder(getUserId_2(), coachOrderId);
             }
         });
@@ -129,6 +135,10 @@ public class CoachCountDownActivity extends BaseActivity implements CoachCountDo
     @Override
     public void setCoachOrderId(String coachOrderId) {
         this.coachOrderId = coachOrderId;
+        if (cancelPending) {
+            presenter.cancelOrder(getUserId_2(), coachOrderId);
+            return;
+        }
         // cancelSuccess stops this service with the same class and action string, so the two must
         // stay identical.
         PollUtil.startPollingService(this, 20, CheckReservationService.class, "com.lanrefen.service.CheckReservationService", getUserId_2(), coachOrderId, System.currentTimeMillis());
