@@ -174,6 +174,7 @@ public class CoachDetailActivity extends BaseActivity implements CoachDetailView
                 Date now = DateUtil.str2date(DateUtil.currentTimeMillisToDate(System.currentTimeMillis(), "yyyy-M-d"), "yyyy-M-d");
                 if (tmpDate.before(now)) {
                     UIUtil.ToastMessage(CoachDetailActivity.this, R.string.reservation_date_error);
+                    reservationDate = null;
                 } else {
                     // Stored zero-padded, e.g. month 3 and day 5 become 03 and 05.
                     reservationDate = DateUtil.date2str(tmpDate, "yyyy-MM-dd");
