@@ -210,13 +210,13 @@ OnAsynRequestFinishedListener {
     public void onFocusChange(View v, boolean hasFocus) {
         double totalPrice;
         // Runs only when the wallet field loses focus. The input is capped at the available
-        // balance, then kept below the price minus discount. Example: price 50.00, balance 80,
-        // input 60 gives 49.99.
+        // balance, then kept below the price minus discount and the points saving. Example: price
+        // 50.00, balance 80, no points, input 60 gives 49.99.
         if (v.getId() == R.id.activity_continue_pay_use && !hasFocus) {
             //处理用户余额抵现
             double wallet = Double.parseDouble(walletTV.getText().toString());
             double walletUse = getWalletUse();
-            totalPrice = realPrice - this.discountPrice;
+            totalPrice = realPrice - this.discountPrice - integralToMoney();
             //用户输入的币大于现有币数
             if (walletUse > wallet) {
                 walletUseET.setText(String.valueOf(wallet));
@@ -239,7 +239,7 @@ OnAsynRequestFinishedListener {
             //处理用户积分抵现
             long integral = Long.parseLong(integralTV.getText().toString());
             long integralUse = getIntegralUse();
-            totalPrice = realPrice - this.discountPrice;
+            totalPrice = realPrice - this.discountPrice - getWalletUse();
             //用户输入的积分大于现有积分
             if (integralUse > integral) {
                 integralUseET.setText(String.valueOf(integral));
@@ -472,8 +472,9 @@ OnAsynRequestFinishedListener {
         //获取运费金额
         double expressPrice = Double.parseDouble(listExpressPriceTV.getText().toString());
         //计算实付款金额
-        double realPay = Arith.sub(Arith.sub(Arith.sub(productTotalPrice, wallUse), integralSaveMoney),expressPrice);
-        // The discount is subtracted last, after balance, points and the express amount.
+        double realPay = Arith.add(Arith.sub(Arith.sub(productTotalPrice, wallUse), integralSaveMoney),expressPrice);
+        // The discount is subtracted last, after balance and points are subtracted and the express
+        // amount is added.
         realPay = Arith.sub(realPay,discountPrice);
         if (realPay<= 0) {
             //实付款最低0.01元
