@@ -97,8 +97,10 @@ public class DistrictActivity extends BaseActivity implements LocationView {
 
     @Override
     public void setLocationItems(LocationList list) {
-        // Reads element 0, so an empty list throws here before the adapter is set.
-        System.out.println(list.getLocationList().get(0).getName());
+        // Reads element 0 only when the list is not empty, so the adapter is still set.
+        if (!list.getLocationList().isEmpty()) {
+            System.out.println(list.getLocationList().get(0).getName());
+        }
         districts = list.getLocationList();
         // the city itself is offered as the first entry
         districts.add(0, city);
