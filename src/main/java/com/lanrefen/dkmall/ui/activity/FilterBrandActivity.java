@@ -124,6 +124,9 @@ public class FilterBrandActivity extends BaseActivity implements FilterBrandView
 
         // 提交品牌选择
         if (R.id.activity_filter_brand_submit == v.getId()) {
+            if (adapter == null) {
+                return;
+            }
             // The adapter's flags are keyed by row position. Each flagged row adds its item ID and
             // its "name" field.
             SparseBooleanArray sa = adapter.getIsSelected();
