@@ -101,6 +101,8 @@ public class FishBrandActivity extends BaseActivity implements FishBrandView{
         fishBrands =  fishBrandList.getBrandUserList();
         final FishBrandAdapter adapter = new FishBrandAdapter(FishBrandActivity.this, fishBrands, R.layout.fish_brand_item);
         fishbrandLV.setAdapter(adapter);
+        noresultTV.setVisibility(View.GONE);
+        fishbrandLV.setVisibility(View.VISIBLE);
 
         fishbrandLV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
