@@ -153,7 +153,7 @@ public class FishingSpotDetailActivity extends BaseActivity implements FishingSp
         JSONArray fishSpotImgs = fishingSpotDetail.getJSONArray("images");
         List<String> mAdImages = new ArrayList<String>();
         // Image URLs keep the order of "images". Each element must be an object holding "imgpath".
-        for (int i = 0; i < fishSpotImgs.size(); i++) {
+        for (int i = 0; fishSpotImgs != null && i < fishSpotImgs.size(); i++) {
             mAdImages.add(fishSpotImgs.getJSONObject(i).getString("imgpath"));
         }
         mAdGallery.start(this, mAdImages, mAdsId, 3000, mOvalLayout, R.drawable.dot_focused, R.drawable.dot_normal);
