@@ -154,6 +154,7 @@ public class FishingSpotsActivity extends BaseActivity implements FishingSpotsVi
                 districtsAdapter.notifyDataSetChanged();
 
                 slideLayout.closeTopMenu(true);
+                isSlideLayoutOpen = false;
             }
         });
         pullToRefreshListView.setOnItemClickListener(this);
@@ -205,6 +206,12 @@ public class FishingSpotsActivity extends BaseActivity implements FishingSpotsVi
     protected void onStop() {
         mLocationClient.stop();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mLocationClient.unRegisterLocationListener(this);
+        super.onDestroy();
     }
 
     /**
