@@ -162,7 +162,7 @@ public class GiftBoxActivity extends BaseActivity implements GiftBoxView,View.On
     public void onClick(View v){
         // Shows the next box in the same way setGiftBox does. With 3 boxes, repeated clicks show
         // 1, 2, 0, 1 and so on.
-        if(v.getId()==R.id.activity_giftbox_change){
+        if(v.getId()==R.id.activity_giftbox_change&&!mGiftBoxList.isEmpty()){
             boxImage=mGiftBoxList.getJSONObject(giftboxChangeClickNum).getString("boxImagePath");
             boxName=mGiftBoxList.getJSONObject(giftboxChangeClickNum).getString("name");
             boxId=mGiftBoxList.getJSONObject(giftboxChangeClickNum).getString("id");
