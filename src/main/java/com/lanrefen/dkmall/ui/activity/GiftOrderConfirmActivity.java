@@ -388,9 +388,9 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 
 	@Override
 	public void onFocusChange(View v, boolean hasFocus) {
-		// Wallet use is clamped first to the balance and then below the product total. For
-		// example, with a total of 50, a balance of 80 and 100 entered, the value becomes 80 and
-		// then 49.99.
+		// Wallet use is clamped first to the balance and then below the product total less the
+		// points money. For example, with a total of 50, no points, a balance of 80 and 100
+		// entered, the value becomes 80 and then 49.99.
 		if (v.getId() == R.id.activity_gift_orderconfirm_wallet_use
 				&& hasFocus == false) {
 			double wallet,walletUse,totalPrice;
@@ -402,6 +402,7 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 				walletUseET.setText(String.valueOf(wallet));
 			} 
 			walletUse = getWalletUse();
+			totalPrice = Arith.sub(totalPrice, integralToMoney());
 			if(walletUse < totalPrice) {
 				walletUseET.setText(CommonUtils.getDecimal(String.valueOf(walletUse), 2));
 			}else {
@@ -410,9 +411,9 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 			overMoneyTV.setText(CommonUtils.getDecimal(String.valueOf(getWalletUse()), 2));
 			setTotalPrice();
 		}
-		// Points are clamped to the points held and then below total*100, at 100 points per unit
-		// of money. For example, with a total of 50, 10000 points held and 6000 entered, the value
-		// becomes 4999, which saves 49.99.
+		// Points are clamped to the points held and then below (total - wallet use)*100, at 100
+		// points per unit of money. For example, with a total of 50, no wallet use, 10000 points
+		// held and 6000 entered, the value becomes 4999, which saves 49.99.
 		if (v.getId() == R.id.activity_gift_orderconfirm_integral_use
 				&& hasFocus == false) {
 			long integral,integralUse;
@@ -424,6 +425,7 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 				integralUseET.setText(String.valueOf(integral));
 			} 
 			integralUse = getIntegralUse();
+			totalPrice = Arith.sub(totalPrice, getWalletUse());
 			if(integralUse < totalPrice*100) {
 				integralUseET.setText(String.valueOf(integralUse));
 			}else {
