@@ -178,6 +178,7 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
         if (userId != null){
             // Reloads on every resume, so the cart is refreshed after returning from login or
             // other screens.
+            requestCode = 18;
             presenter.getItems(userId, GIFT_SHOPPINGCART);
         }
     }
@@ -390,14 +391,17 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
      *
      */
     private void checkEmpty() {
-        // When the cart is empty, only the empty view is shown and delete is hidden. List and
-        // footer visibility are not changed here.
+        // When the cart is empty, only the empty view is shown; the list, footer and delete are
+        // hidden.
         if (scVOList == null || scVOList.isEmpty()) {
             /* 空显示 */
             shoppingcartEmptyLL.setVisibility(View.VISIBLE);
+            listView.setVisibility(View.GONE);
+            footer.setVisibility(View.GONE);
             /* 删除按钮 */
             rightImage.setVisibility(View.GONE);
         } else {
+            shoppingcartEmptyLL.setVisibility(View.GONE);
             rightImage.setVisibility(View.VISIBLE);
             /* 购物车列表 */
             listView.setVisibility(View.VISIBLE);
@@ -481,7 +485,7 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
      */
     private boolean shouldUpdate() {
         boolean shouldUpdateFlag = false;
-        for (int i = 0; i < scVOList.size(); i++) {
+        for (int i = 0; scVOList != null && i < scVOList.size(); i++) {
             ShoppingCartVO node = scVOList.get(i);
             if (node.isLeaf
                     && node.num != cartItemBeginNums.get(Integer
