@@ -394,7 +394,7 @@ public class GroupBuyOrderConfirmActivity extends BaseActivity implements OrderC
         double integralSaveMoney = integralToMoney();
         double productTotalPrice = Double.parseDouble(listProductTotalPriceTV.getText().toString());
         double expressPrice = Double.parseDouble(expressPriceTV.getText().toString());
-        double realPay = Arith.sub(Arith.sub(Arith.sub(productTotalPrice,wallUse),integralSaveMoney),expressPrice);
+        double realPay = Arith.sub(Arith.sub(Arith.sub(productTotalPrice,wallUse),integralSaveMoney),-expressPrice);
 
         realPay = Arith.sub(realPay, campaignPrice);
 
