@@ -225,7 +225,7 @@ public class GroupProductAttributeActivity extends BaseActivity implements Group
                         mInventory = products.get(position).getStock();
                         mProductId = products.get(position).getProductId();
                         groupBuyId = String.valueOf(products.get(position).getGrouponId());
-                        mProductName = products.get(position).getName();
+                        groupProductName = products.get(position).getName();
                         mImagePath = products.get(position).getImgPath();
                         if (mImagePath != null && !mImagePath.isEmpty()) {
                             Uri uri = Uri.parse(mImagePath);
