@@ -103,9 +103,11 @@ public class GroupRecordActivity
 
     @Override public void sendSuccess() {
         UIUtil.ToastMessage(this, R.string.relaySendMessageSuccess);
-        // mPosition is used as an index into the list's current child views.
-        listView.getChildAt(mPosition).findViewById(R.id.group_record_list_item_arrived)
-                .setVisibility(View.GONE);
+        // mPosition is an adapter position, mapped onto the list's current child views.
+        View child = listView.getChildAt(mPosition - listView.getFirstVisiblePosition());
+        if (child != null) {
+            child.findViewById(R.id.group_record_list_item_arrived).setVisibility(View.GONE);
+        }
     }
 
     @Override public void sendMessage(long sId, int position) {
