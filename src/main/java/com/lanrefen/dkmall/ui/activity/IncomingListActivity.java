@@ -132,7 +132,7 @@ public class IncomingListActivity extends BaseActivity implements IncomingListVi
             case R.id.action_bar_leftImage1:
                 finish();
                 break;
-            // Resets the all, distribution, shop and withdraw labels to the unselected look before
+            // Resets the all, distribution, share, shop and withdraw labels to the unselected look before
             // toggling the menu, so only the next pick shows as selected.
             case R.id.action_bar_rightImage2:
                 allTV.setBackgroundResource(R.drawable.textview_incom_type);
@@ -144,6 +144,8 @@ public class IncomingListActivity extends BaseActivity implements IncomingListVi
                 shopTV.setTextColor(0xff000000);
                 withdrawTV.setBackgroundResource(R.drawable.textview_incom_type);
                 withdrawTV.setTextColor(0xff000000);
+                shareTV.setBackgroundResource(R.drawable.textview_incom_type);
+                shareTV.setTextColor(0xff000000);
                 if (isSlideLayoutOpen) {
                     slideLayout.closeTopMenu(true);
                     isSlideLayoutOpen = false;
@@ -166,6 +168,7 @@ public class IncomingListActivity extends BaseActivity implements IncomingListVi
                 type = 0;
                 if (inComingInfoS != null) {
                     inComingInfoS.clear();
+                    ((InComingInfoAdapter) incomLV.getAdapter()).notifyDataSetChanged();
                 }
                 presenter.validateIncomingList(getUserId_2(), type);
                 slideLayout.closeTopMenu(true);
@@ -177,6 +180,7 @@ public class IncomingListActivity extends BaseActivity implements IncomingListVi
                 type = 1;
                 if (inComingInfoS != null) {
                     inComingInfoS.clear();
+                    ((InComingInfoAdapter) incomLV.getAdapter()).notifyDataSetChanged();
                 }
                 presenter.validateIncomingList(getUserId_2(), type);
                 slideLayout.closeTopMenu(true);
@@ -188,6 +192,7 @@ public class IncomingListActivity extends BaseActivity implements IncomingListVi
                 type = 2;
                 if (inComingInfoS != null) {
                     inComingInfoS.clear();
+                    ((InComingInfoAdapter) incomLV.getAdapter()).notifyDataSetChanged();
                 }
                 presenter.validateIncomingList(getUserId_2(), type);
                 slideLayout.closeTopMenu(true);
@@ -199,6 +204,7 @@ public class IncomingListActivity extends BaseActivity implements IncomingListVi
                 type = 3;
                 if (inComingInfoS != null) {
                     inComingInfoS.clear();
+                    ((InComingInfoAdapter) incomLV.getAdapter()).notifyDataSetChanged();
                 }
                 presenter.validateIncomingList(getUserId_2(), type);
                 slideLayout.closeTopMenu(true);
