@@ -40,6 +40,8 @@ public class LanrefenCodeActivity extends BaseActivity implements LanrefenCodeVi
     @Bind(R.id.top_layout)
     AppTopLayout topLayout;
 
+    private String submittedCode;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,10 +75,15 @@ public class LanrefenCodeActivity extends BaseActivity implements LanrefenCodeVi
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onPause() {
+        super.onPause();
         MobclickAgent.onPageEnd(CLASS_NAME);
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -92,9 +99,9 @@ public class LanrefenCodeActivity extends BaseActivity implements LanrefenCodeVi
     @Override
     public void success() {
         Intent data = new Intent();
-        // The caller reads the code back under the R.string.diaokeCode key. The text is read from
-        // the field again here, at success time.
-        data.putExtra(getString(R.string.diaokeCode), lanrefenCodeET.getText().toString());
+        // The caller reads the code back under the R.string.diaokeCode key. The code returned is
+        // the one that was submitted to the presenter.
+        data.putExtra(getString(R.string.diaokeCode), submittedCode);
         setResult(RESULT_OK, data);
         finish();
     }
@@ -115,6 +122,7 @@ public class LanrefenCodeActivity extends BaseActivity implements LanrefenCodeVi
             } else if (lanrefenCode.length() < 5) {
                 UIUtil.ToastMessage(this, R.string.lanrefenCodeTooShort);
             } else {
+                submittedCode = lanrefenCode;
                 presenter.submit(getUserId_2(), lanrefenCode);
             }
         }
