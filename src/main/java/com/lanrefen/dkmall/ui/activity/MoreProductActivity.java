@@ -247,7 +247,8 @@ public class MoreProductActivity extends BaseActivity implements MoreProductView
             endCount = 0;
             listItemPostion = (currentPage - 1) * pageSize;
             selectedItem = SortItemEnum.getFiled(position);
-            getProducts(selectedItem, false);
+            selectedOrder = false;
+            getProducts(selectedItem, selectedOrder);
 
             // Only the sort label stays highlighted; the sale and price labels and arrows go gray.
             sortTV.setTextColor(getResources().getColor(R.color.blue));
@@ -450,7 +451,7 @@ public class MoreProductActivity extends BaseActivity implements MoreProductView
         pullMode = REFRESH;
         currentPage = 1;
         endCount = 0;
-        gridView.setSelection(selectedSortItemPositon);
+        gridView.setSelection(listItemPostion);
     }
 
 
