@@ -97,8 +97,8 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
         ViewUtils.inject(this);
         initActionBar();
         init();
-        // Loaded once per creation only. After returning from the card screen, the view is updated
-        // from the returned extras instead.
+        // Loaded once per creation, and loaded again after the card screen returns a result so the
+        // card id stays current.
         presenter.getBankInfo(getUserId_2());
     }
 
@@ -165,7 +165,7 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Fills the card views from the returned extras without asking the presenter again.
+        // Fills the card views from the returned extras, then asks the presenter again for the card id.
         if(requestCode == 9 && resultCode == Activity.RESULT_OK){
             userNameTV.setText(data.getStringExtra(getString(R.string.userName)));
             String bankName = data.getStringExtra(getString(R.string.bankName));
@@ -174,6 +174,7 @@ public class MyBankCardActivity extends BaseActivity implements View.OnClickList
             bankLogoIV.setImageResource(BanksEnum.getPic(bankName));
             addLL.setVisibility(View.GONE);
             cardLL.setVisibility(View.VISIBLE);
+            presenter.getBankInfo(getUserId_2());
         }
     }
 
