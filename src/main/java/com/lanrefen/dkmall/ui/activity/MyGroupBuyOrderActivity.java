@@ -113,9 +113,11 @@ public class MyGroupBuyOrderActivity extends BaseActivity implements
 	@Override
 	public void finishOrderSuccess() {
 		UIUtil.ToastMessage(this, R.string.order_finish_success);
-		mListView.getChildAt(mPosition)
-				.findViewById(R.id.my_groupbuy_order_list_item_arrived)
-				.setVisibility(View.GONE);
+		View row = mListView.getChildAt(mPosition - mListView.getFirstVisiblePosition());
+		if (row != null) {
+			row.findViewById(R.id.my_groupbuy_order_list_item_arrived)
+					.setVisibility(View.GONE);
+		}
 	}
 
 	@Override
