@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -90,7 +91,7 @@ public class MyOrderActivity extends FragmentActivity {
         private final String[] TITLES = {"全部", "待付款", "待收货", "已完成"};
 
         /**
-         * The fragment made for each position, kept for getFragment.
+         * The fragment made or restored for each position, kept for getFragment.
          */
         private final Fragment[] fragments = new Fragment[TITLES.length];
 
@@ -114,6 +115,13 @@ public class MyOrderActivity extends FragmentActivity {
             // Tabs already created are reused, not rebuilt.
             fragments[position] = MyOrderFragment.newInstance(position);
             return fragments[position];
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments[position] = fragment;
+            return fragment;
         }
 
     }
