@@ -412,8 +412,6 @@ OnAsynRequestFinishedListener {
 
     @Override
     public void onBackPressed() {
-        // Back always reports RESULT_OK to the caller.
-        setResult(RESULT_OK);
         super.onBackPressed();
     }
 
@@ -493,9 +491,10 @@ OnAsynRequestFinishedListener {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Both request codes finish the screen on RESULT_OK. Any other result leaves it open for
-        // another attempt.
+        // Both request codes finish the screen on RESULT_OK; a paid Alipay result (32) is passed
+        // on to the caller. Any other result leaves it open for another attempt.
         if (RESULT_OK == resultCode && requestCode == 32) {
+            setResult(RESULT_OK);
             finish();
         }
         if (RESULT_OK == resultCode && requestCode == 37) {

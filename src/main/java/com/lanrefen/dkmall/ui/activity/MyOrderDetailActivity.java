@@ -345,9 +345,9 @@ public class MyOrderDetailActivity extends BaseActivity implements View.OnClickL
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A cancelled result from the pay screen (request 34) switches the screen to the paid
+        // A successful result from the pay screen (request 34) switches the screen to the paid
         // state locally, without reloading the order.
-        if (resultCode == RESULT_CANCELED && requestCode == 34) {
+        if (resultCode == RESULT_OK && requestCode == 34) {
             cancelTV.setVisibility(View.GONE);
             goPayTV.setVisibility(View.GONE);
             orderStatusTV.setText("已付款");
