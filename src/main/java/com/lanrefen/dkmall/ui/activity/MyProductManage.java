@@ -219,6 +219,7 @@ public class MyProductManage extends BaseActivity implements ProductManageView,A
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Every tab resets to page 1 and REFRESH, so the result replaces rather than extends the
         // list.
+        listItemPostion = 0;
         if (checkedId == allRB.getId()){
             status = STATUS_ALL;
             currentPage = 1;
