@@ -298,9 +298,8 @@ public class OrderConfirmActivity extends BaseActivity implements
 	@Override
 	public void refreshTokenFailed() {
 		Intent intent = new Intent("com.lanrefen.dkmall.LOGIN");
-		// requestCode holds whatever the last payment step stored (27 or 35), or 0 if none ran.
-		// The login result comes back under that code.
-		startActivityForResult(intent, requestCode);
+		// The login result comes back under request code 10, which reloads this screen.
+		startActivityForResult(intent, 10);
 	}
 
 	@Override
@@ -410,9 +409,10 @@ public class OrderConfirmActivity extends BaseActivity implements
 				double wallet = Double.parseDouble(walletTV.getText()
 						.toString());
 				double walletUse = getWalletUse();
-				double totalPrice = Double.parseDouble(productTotalPrice);
+				double totalPrice = Arith.sub(Double.parseDouble(productTotalPrice), integralToMoney());
 
-				// Two clamps: first to the wallet balance, then below the product total. Example:
+				// Two clamps: first to the wallet balance, then below the product total less the
+				// points money. Example with no points:
 				// balance 50, typed 80, total 30 gives 50, then 29.99. At least 0.01 is always
 				// left to pay.
 				if (walletUse > wallet) {
@@ -433,15 +433,15 @@ public class OrderConfirmActivity extends BaseActivity implements
 				// The balance text must be an integer, or this throws.
 				long integral = Long.parseLong(integralTV.getText().toString());
 				long integralUse = getIntegralUse();
-				double totalPrice = Double.parseDouble(productTotalPrice);
+				double totalPrice = Arith.sub(Double.parseDouble(productTotalPrice), getWalletUse());
 				if (integralUse > integral) {
 
 					integralUseET.setText(String.valueOf(integral));
 				}
 				integralUse = getIntegralUse();
 
-				// The points limit is the total times 100, minus one point. Example: total 30.00
-				// allows at most 2999 points, which is 29.99.
+				// The points limit is the total less the wallet amount, times 100, minus one point.
+				// Example: total 30.00 with no wallet use allows at most 2999 points, which is 29.99.
 				if (integralUse < totalPrice * 100)
 					integralUseET.setText(String.valueOf(integralUse));
 				else
