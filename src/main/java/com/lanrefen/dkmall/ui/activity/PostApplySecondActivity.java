@@ -311,8 +311,8 @@ public class PostApplySecondActivity extends BaseActivity implements PostApplySe
         if (file != null) {
             bitMap = BitmapHelper.comp(file.getPath());// 解析指定文件，进行缩放
         }
-        if ((requestCode == 481 || requestCode == 482 || requestCode == 483 || requestCode == 484 || requestCode == 485
-                && resultCode == RESULT_OK)
+        if ((requestCode == 481 || requestCode == 482 || requestCode == 483 || requestCode == 484 || requestCode == 485)
+                && resultCode == RESULT_OK
                 && data != null) {
 
             Uri uri = data.getData();
