@@ -40,9 +40,8 @@ public class PostApplySuccessActivity extends Activity implements View.OnClickLi
         titleTV.setText("驿站申请");
         backIV.setImageResource(R.mipmap.actionbar_back);
         backIV.setOnClickListener(this);
-        // The brand button starts disabled. Its branch in onClick only runs once something enables
-        // the button.
-        brandBTN.setEnabled(false);
+        // The brand button starts enabled, so its branch in onClick runs when the user taps it.
+        brandBTN.setEnabled(true);
         brandBTN.setOnClickListener(this);
     }
 
