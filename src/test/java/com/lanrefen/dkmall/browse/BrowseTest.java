@@ -221,7 +221,7 @@ public class BrowseTest extends AppTest {
 
         detail.findViewById(R.id.activity_pd_collect).performClick();
         settle();
-        assertEquals("已加入购物车", ShadowToast.getTextOfLatestToast());
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 
         detail.findViewById(R.id.activity_pd_addToShoppingCart).performClick();
         Intent buyIntent = shadowOf(detail).getNextStartedActivity();

@@ -260,7 +260,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     @Override
     public void collectSuccess(long id) {
-        UIUtil.ToastMessage(this, this.getResources().getString(R.string.add_to_shoppingcart), 17, R.mipmap.collect_success_icon);
+        UIUtil.ToastMessage(this, this.getResources().getString(R.string.collect_success), 17, R.mipmap.collect_success_icon);
     }
 
     @Override
