@@ -363,14 +363,23 @@ public class ReservationPayActivity extends BaseActivity implements View.OnClick
      */
     private void setRealPrice() {
         // Amount due is total minus wallet minus points value. Each cap alone does not bound their
-        // sum, so the result is floored at 0.01. Example: total 50, wallet 30 and 2500 points
-        // gives -5, shown as 0.01.
+        // sum, so when it reaches the total, points and then wallet are reduced to leave 0.01.
+        // Example: total 50, wallet 30 and 2500 points gives wallet 24.99 and 0.01 due.
         double wallUse = getWalletUse();
         double integralSaveMoney = integralToMoney();
         double productTotalPrice = Double.parseDouble(totalPriceTV.getText().toString());
         double realPay = Arith.sub(Arith.sub(productTotalPrice, wallUse), integralSaveMoney);
         if (realPay <= 0) {
             realPay = 0.01;
+            long maxIntegral = Math.round(productTotalPrice * 100) - 1;
+            if (getIntegralUse() > maxIntegral) {
+                integralUseET.setText(String.valueOf(maxIntegral));
+            }
+            integralSaveMoney = integralToMoney();
+            walletUseET.setText(CommonUtils.getDecimal(String.valueOf(Arith.sub(Arith.sub(productTotalPrice, 0.01), integralSaveMoney)), 2));
+            overMoneyTV.setText(CommonUtils.getDecimal(String.valueOf(getWalletUse()), 2));
+            integralSaveMoneyTV.setText(CommonUtils.getDecimal(String.valueOf(integralSaveMoney), 2));
+            listIntegralTV.setText(CommonUtils.getDecimal(String.valueOf(integralSaveMoney), 2));
         }
         realPayTV.setText(CommonUtils.getDecimal(String.valueOf(realPay), 2));
     }
