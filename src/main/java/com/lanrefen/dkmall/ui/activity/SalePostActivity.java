@@ -458,7 +458,7 @@ public class SalePostActivity extends BaseActivity implements SalePostView, View
             bitMap = BitmapHelper.comp(file.getPath());
         }
         if (
-                (requestCode == 591 || requestCode == 592 || requestCode == 593 && resultCode == RESULT_OK) && data != null) {
+                (requestCode == 591 || requestCode == 592 || requestCode == 593) && resultCode == RESULT_OK && data != null) {
             Uri uri = data.getData();
             String path = getPath(uri);
             bitMap = BitmapHelper.comp(path);
