@@ -211,7 +211,8 @@ public class SearchResultActivity extends BaseActivity implements MoreProductVie
             listItemPostion = (currentPage - 1) * pageSize;
             selectedItem = SortItemEnum.getFiled(pos);
             // Sort list entries are always requested with direction false.
-            getProductsWithKeyword(selectedItem, false);
+            selectedOrder = false;
+            getProductsWithKeyword(selectedItem, selectedOrder);
             sortTV.setTextColor(getResources().getColor(R.color.blue));
             saleTV.setTextColor(getResources().getColor(R.color.gray1));
             priceTV.setTextColor(getResources().getColor(R.color.gray1));
@@ -387,7 +388,7 @@ public class SearchResultActivity extends BaseActivity implements MoreProductVie
         pullMode = REFRESH;
         currentPage=1;
         endCount=0;
-        gridView.setSelection(selectedSortItemPositon);
+        gridView.setSelection(listItemPostion);
     }
 
     @Override
