@@ -2,6 +2,7 @@ package com.lanrefen.dkmall.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -122,7 +123,7 @@ public class SeeTradingOrderActivity extends BaseActivity implements SeeTradingO
                 isSlideLayoutOpen = false;
                 // Empties the list the current adapter holds before the new request. It is null
                 // until the first result arrives.
-                if (expectedIncomes != null) expectedIncomes.clear();
+                if (expectedIncomes != null) { expectedIncomes.clear(); notifyOrdersCleared(); }
                 presenter.getTradingOrder(getUserId_2(),type);
                 break;
             case R.id.tv_trading_order_type_in:
@@ -131,7 +132,7 @@ public class SeeTradingOrderActivity extends BaseActivity implements SeeTradingO
                 type = 1;
                 slideLayout.closeTopMenu(true);
                 isSlideLayoutOpen = false;
-                if (expectedIncomes != null) expectedIncomes.clear();
+                if (expectedIncomes != null) { expectedIncomes.clear(); notifyOrdersCleared(); }
                 presenter.getTradingOrder(getUserId_2(),type);
                 break;
             case R.id.tv_trading_order_type_over:
@@ -140,7 +141,7 @@ public class SeeTradingOrderActivity extends BaseActivity implements SeeTradingO
                 type = 2;
                 slideLayout.closeTopMenu(true);
                 isSlideLayoutOpen = false;
-                if (expectedIncomes != null) expectedIncomes.clear();
+                if (expectedIncomes != null) { expectedIncomes.clear(); notifyOrdersCleared(); }
                 presenter.getTradingOrder(getUserId_2(),type);
                 break;
             case R.id.tv_trading_order_type_finish:
@@ -149,7 +150,7 @@ public class SeeTradingOrderActivity extends BaseActivity implements SeeTradingO
                 type = 3;
                 slideLayout.closeTopMenu(true);
                 isSlideLayoutOpen = false;
-                if (expectedIncomes != null) expectedIncomes.clear();
+                if (expectedIncomes != null) { expectedIncomes.clear(); notifyOrdersCleared(); }
                 presenter.getTradingOrder(getUserId_2(),type);
                 break;
         }
@@ -172,6 +173,10 @@ public class SeeTradingOrderActivity extends BaseActivity implements SeeTradingO
     @Override
     public void hideProgress() {
 
+    }
+
+    private void notifyOrdersCleared() {
+        if (orderLV.getAdapter() instanceof BaseAdapter) ((BaseAdapter) orderLV.getAdapter()).notifyDataSetChanged();
     }
     @Override
     protected void onResume() {
