@@ -60,14 +60,20 @@ public class SelectPictureActivity extends Activity {
             try {
                 InputStream in = getContentResolver().openInputStream(data.getData());
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
+                try {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
-                Intent result = new Intent();
-                result.putExtra(getString(R.string.avatarBytes), fitForIntent(out.toByteArray()));
-                setResult(RESULT_OK, result);
+                byte[] bytes = fitForIntent(out.toByteArray());
+                if (bytes != null) {
+                    Intent result = new Intent();
+                    result.putExtra(getString(R.string.avatarBytes), bytes);
+                    setResult(RESULT_OK, result);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -91,7 +97,11 @@ public class SelectPictureActivity extends Activity {
         options.inSampleSize = BitmapHelper.sampleSize(side, MAX_SIDE);
         options.inJustDecodeBounds = false;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        BitmapFactory.decodeByteArray(picture, 0, picture.length, options).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.length, options);
+        if (bitmap == null) {
+            return null;
+        }
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         return out.toByteArray();
     }
 
