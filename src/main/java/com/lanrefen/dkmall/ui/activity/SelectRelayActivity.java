@@ -136,6 +136,12 @@ public class SelectRelayActivity extends BaseActivity implements SelectRelayView
 	}
 
 	@Override
+	protected void onDestroy() {
+		mLocationClient.unRegisterLocationListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onClick(View v) {
 		// Request code 9 must match the check in onActivityResult.
 		Intent intent = new Intent("com.lanrefen.dkmall.PROVINCE");
