@@ -436,6 +436,14 @@ public class SendProofActivity extends BaseActivity implements
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return data;
     }
@@ -508,7 +516,7 @@ public class SendProofActivity extends BaseActivity implements
         }
 
         //如果是直接从相册获取
-        if (requestCode == 591 || requestCode == 592 || requestCode == 593 && resultCode == RESULT_OK) {
+        if ((requestCode == 591 || requestCode == 592 || requestCode == 593) && resultCode == RESULT_OK) {
             if (data != null) {
                 Uri uri = data.getData();
                 String path = getPath(uri);
