@@ -85,12 +85,14 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     RelativeLayout topRL;
 
     /**
-     * Records which action started a submit, so goActivity can continue it: back navigation or
-     * checkout.
+     * Records which action started a submit, so goActivity can continue it: back navigation,
+     * checkout or opening item details.
      */
     private final int ON_BACKPRESS = 1;
     private final int ON_CHECKPRESS = 2;
+    private final int ON_ITEMPRESS = 3;
     private int operate;
+    private Intent detailIntent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,7 +123,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
         leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                onBackPressed();
             }
         });
         rightImage.setOnClickListener(new View.OnClickListener() {
@@ -149,6 +151,7 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
         super.onResume();
         MobclickAgent.onPageStart("ShoppingCartActivity");
         MobclickAgent.onResume(this);
+        requestCode = 18;
         String userId = getUserId_2();
         if (userId != null) {
             presenter.getItems(userId, 0);
@@ -200,9 +203,9 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
     public void setItems(LinkedList<ShoppingCartVO> scVOList) {
         // The list is flat. Header rows (isLeaf false) hold their items' indices in
         // childrenPosition, and each item row holds its header's index in parentPosition. The
-        // baseline and the adapter are rebuilt on every load, but only when the list is non-empty.
+        // baseline and the adapter are rebuilt on every load that returns a list.
         this.scVOList = scVOList;
-        if (scVOList != null && !scVOList.isEmpty()) {
+        if (scVOList != null) {
             //保存购物车中最初的数量
             int size = scVOList.size();
             cartItemBeginNums = new SparseIntArray();
@@ -230,6 +233,9 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
             super.onBackPressed();
         } else if (operate == ON_CHECKPRESS) {
             goOrderConfirmActivity();
+        } else if (operate == ON_ITEMPRESS) {
+            startActivity(detailIntent);
+            finish();
         }
     }
 
@@ -385,7 +391,10 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
         if (scVOList == null || scVOList.isEmpty()) {
             shoppingcartEmptyLL.setVisibility(View.VISIBLE);
             rightImage.setVisibility(View.GONE);
+            listView.setVisibility(View.GONE);
+            footer.setVisibility(View.GONE);
         } else {
+            shoppingcartEmptyLL.setVisibility(View.GONE);
             rightImage.setVisibility(View.VISIBLE);
             listView.setVisibility(View.VISIBLE);
             footer.setVisibility(View.VISIBLE);
@@ -399,8 +408,18 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
         if (scVOList.get(position).isLeaf) {
             Intent intent = new Intent("com.lanrefen.dkmall.PRODUCT_DETAIL");
             intent.putExtra(getResources().getString(R.string.productId), scVOList.get(position).productId);
-            startActivity(intent);
-            finish();
+            if (shouldUpdate()) {
+                requestCode = 19;
+                operate = ON_ITEMPRESS;
+                detailIntent = intent;
+                String userId = getUserId_2();
+                if (userId != null) {
+                    presenter.submitItems(userId, getCartItemList());
+                }
+            } else {
+                startActivity(intent);
+                finish();
+            }
         }
     }
 
@@ -464,6 +483,9 @@ public class ShoppingCartActivity extends BaseActivity implements ShoppingCartVi
      */
     private boolean shouldUpdate() {
         boolean shouldUpdateFlag = false;
+        if (scVOList == null) {
+            return false;
+        }
         for (int i = 0; i < scVOList.size(); i++) {
             ShoppingCartVO node = scVOList.get(i);
             if (node.isLeaf && node.num != cartItemBeginNums.get(Integer.parseInt(node.cartId))) {
