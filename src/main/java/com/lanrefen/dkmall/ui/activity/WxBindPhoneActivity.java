@@ -57,6 +57,8 @@ public class WxBindPhoneActivity extends BaseActivity implements View.OnClickLis
      */
     int voiceCheckCount = 0;//统计语音验证码调用次数
 
+    CountDownTimer countDownTimer;
+
     @Override
     protected List<Object> getModules() {
         return Arrays.<Object>asList(new ActivityModule(this));
@@ -130,7 +132,7 @@ public class WxBindPhoneActivity extends BaseActivity implements View.OnClickLis
 
             // 10 s countdown with a 1 s tick. Integer division truncates, so 9500 ms left shows as
             // 9.
-            new CountDownTimer(10 * 1000, 1000) {
+            countDownTimer = new CountDownTimer(10 * 1000, 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -211,6 +213,15 @@ public class WxBindPhoneActivity extends BaseActivity implements View.OnClickLis
         super.onPause();
         MobclickAgent.onPageEnd("WXBindPhoneActivity");
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
     @OnClick(R.id.agreement1)
     public void onAreementOneClick(View view){
