@@ -54,11 +54,13 @@ public class AllBrandAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // When the poster is null the image is left untouched, so a recycled row keeps the image
+        // When the poster is null the image is cleared, so a recycled row does not keep the image
         // it showed before.
         if ((brands.getJSONObject(position).getString("brandUserPoster") != null)) {
             Uri uri = Uri.parse(brands.getJSONObject(position).getString("brandUserPoster"));
             holder.itemSDV.setImageURI(uri);
+        } else {
+            holder.itemSDV.setImageURI((Uri) null);
         }
 
         // The name is always set, so recycled rows never show a stale brand name.
