@@ -99,6 +99,7 @@ public class BrandProductAdapter extends BaseAdapter implements View.OnClickList
                 // are rewritten on each bind, so a recycled view reports its current product.
                 viewHolder.recommendTV.setTag(R.id.id, products.get(position).getProductId());
                 viewHolder.recommendTV.setTag(R.id.position, position);
+                viewHolder.recommendTV.setText(viewHolder.defaultRecommendText);
                 viewHolder.recommendTV.setOnClickListener(this);
             }
             viewHolder.refundTV.setVisibility(View.VISIBLE);
@@ -134,8 +135,11 @@ public class BrandProductAdapter extends BaseAdapter implements View.OnClickList
         @Bind(R.id.brand_product_gridview_item_recommend)
         TextView recommendTV;
 
+        CharSequence defaultRecommendText;
+
         public ViewHolder(View v) {
             ButterKnife.bind(this, v);
+            defaultRecommendText = recommendTV.getText();
         }
     }
 }
