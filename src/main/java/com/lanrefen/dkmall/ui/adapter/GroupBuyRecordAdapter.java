@@ -76,6 +76,8 @@ public class GroupBuyRecordAdapter extends BaseAdapter implements View.OnClickLi
         if (photo != null && !photo.isEmpty()) {
             Uri uri = Uri.parse(photo);
             holder.photoSDV.setImageURI(uri);
+        } else {
+            holder.photoSDV.setImageURI((Uri) null);
         }
         holder.buyerNameTV.setText(tmp.getString("buyerNickname"));
         holder.orderNumTV.setText(tmp.getString("orderId"));
