@@ -78,6 +78,8 @@ public class GroupOrderConfirmProductAdapter extends BaseAdapter {
         if (logoPath != null) {
             Uri uri = Uri.parse(logoPath);
             holder.brandSDV.setImageURI(uri);
+        } else {
+            holder.brandSDV.setImageURI((Uri) null);
         }
         holder.brandNameTV.setText(brandCartItems.get(position).getBrandName());
         // product_count is a format string that takes the brand's total item count.
