@@ -62,9 +62,12 @@ public class InComingInfoAdapter extends BaseAdapter{
             holdView = (HoldView) view.getTag();
         }
         incoimgInfo=list.get(i);
-        // A null picture leaves the image view showing whatever it already had.
+        // A null picture cancels any pending load and clears the image view.
         if (incoimgInfo.getPicture()!=null){
             Picasso.with(context).load(incoimgInfo.getPicture()).into(holdView.pic);
+        }else {
+            Picasso.with(context).cancelRequest(holdView.pic);
+            holdView.pic.setImageDrawable(null);
         }
         holdView.time.setText(incoimgInfo.getDateFormat());
         holdView.name.setText(incoimgInfo.getName());
