@@ -68,7 +68,7 @@ public class MyFavoriteAdapter extends BaseAdapter implements View.OnClickListen
         bitmapUtils.display(viewHolder.productImg,favorites.get(i).getProductImagePath());
         viewHolder.productName.setText(favorites.get(i).getProductname());
         viewHolder.productPrice.setText(
-                String.format(String.valueOf(favorites.get(i).getPrice()),R.string.product_price_format));
+                String.format(mContext.getString(R.string.product_price_format),favorites.get(i).getPrice()));
         // One listener instance serves every row, so the favorite id and position ride on the view
         // as tags and onClick reads them back.
         viewHolder.deleteIV.setTag(R.id.id,favorites.get(i).getFavoriteId());
