@@ -63,11 +63,13 @@ public class MyGroupBuyAdapter extends BaseAdapter {
 
         JSONObject groupBuy = mGroupBuys.getJSONObject(i);
         String productImg = groupBuy.getString("imagePath");
-        // The image is set only when the path is non-empty. A recycled view therefore keeps the
-        // previous row's image.
+        // The image is set when the path is non-empty and cleared otherwise, so a recycled view
+        // does not keep the previous row's image.
         if (productImg != null && !productImg.isEmpty()) {
             Uri uri = Uri.parse(productImg);
             viewHolder.productImgSDV.setImageURI(uri);
+        } else {
+            viewHolder.productImgSDV.setImageURI((Uri) null);
         }
         viewHolder.groupNameTV.setText(groupBuy.getString("grouponName"));
         viewHolder.sellnumTV.setText(String.format(mContext.getString(R.string.groupbuy_sellNum),
