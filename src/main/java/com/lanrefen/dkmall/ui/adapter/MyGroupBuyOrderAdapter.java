@@ -70,15 +70,19 @@ public class MyGroupBuyOrderAdapter extends BaseAdapter implements
         JSONObject orderItem=order.getJSONArray("orderItemList").getJSONObject(0);
         String photo=order.getString("leaderHeadImgUrl");
         String productImg=order.getJSONArray("orderItemList").getJSONObject(0).getString("productImgPath");
-        // Each image is set only when its URL is non-empty. Otherwise a recycled row keeps the
-        // image from its earlier order.
+        // Each image is set only when its URL is non-empty. Otherwise the image is cleared, so a
+        // recycled row does not show the image from its earlier order.
         if (photo != null && !photo.isEmpty()) {
             Uri uri = Uri.parse(photo);
             viewHolder.photoSDV.setImageURI(uri);
+        } else {
+            viewHolder.photoSDV.setImageURI((Uri) null);
         }
         if (productImg != null && !productImg.isEmpty()) {
             Uri uri = Uri.parse(productImg);
             viewHolder.productImgSDV.setImageURI(uri);
+        } else {
+            viewHolder.productImgSDV.setImageURI((Uri) null);
         }
         viewHolder.groupNameTV.setText(order.getString("grouponName"));
         viewHolder.nameTV.setText(order.getString("leaderName"));
