@@ -143,6 +143,9 @@ public class MyOrderAdapter extends BaseAdapter implements View.OnClickListener{
 			holder.statusTV.setText("已关闭");
 			break;
 		default:
+			holder.statusTV.setText("");
+			holder.line.setVisibility(View.GONE);
+			holder.operateLL.setVisibility(View.GONE);
 			break;
 		}
 		return convertView;
