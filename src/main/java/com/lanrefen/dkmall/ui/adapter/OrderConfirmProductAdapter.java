@@ -81,10 +81,12 @@ public class OrderConfirmProductAdapter extends BaseAdapter {
         }
 
         String logoPath = brandCartItems.get(position).getBrandOwnerlogopath();
-        // The logo is only set when a path exists.
+        // The logo is set when a path exists and cleared otherwise.
         if (logoPath != null) {
             Uri uri = Uri.parse(logoPath);
             holder.brandSDV.setImageURI(uri);
+        } else {
+            holder.brandSDV.setImageURI((Uri) null);
         }
 
         holder.brandNameTV.setText(brandCartItems.get(position).getBrandName());
