@@ -70,6 +70,8 @@ public class OrderConfirmProductItemAdapter extends BaseAdapter {
         if (logoPath != null) {
             Uri uri = Uri.parse(logoPath);
             holder.itemSDV.setImageURI(uri);
+        } else {
+            holder.itemSDV.setImageURI((Uri) null);
         }
 
         holder.itemNameTV.setText(cartItems.get(position).getProductname());
