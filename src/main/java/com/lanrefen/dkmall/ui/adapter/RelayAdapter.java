@@ -78,10 +78,12 @@ public class RelayAdapter extends BaseAdapter {
 
         JSONObject relay = relayList.getJSONObject(position);
         String photo = relay.getString("avatarPath");
-        // A null or empty avatarPath is never parsed and leaves the image view unchanged.
+        // A null or empty avatarPath is never parsed and clears the image view.
         if (photo != null && !photo.isEmpty()) {
             Uri uri = Uri.parse(photo);
             viewHolder.photoSDV.setImageURI(uri);
+        } else {
+            viewHolder.photoSDV.setImageURI((Uri) null);
         }
         viewHolder.nameTV.setText(relay.getString("name"));
         viewHolder.addressTV.setText(relay.getString("address"));
