@@ -64,8 +64,9 @@ public class WithdrawalsAdapter extends BaseAdapter {
             vh = (ViewHolder) convertView.getTag();
 
         int resId = BanksEnum.getPic(withdrawals.getJSONObject(position).getString("cardname"));
-        // -1 means no picture for this card name, so the image view is not set for this row.
+        // -1 means no picture for this card name, so the image view is cleared for this row.
         if (-1 != resId) vh.imgIV.setImageResource(resId);
+        else vh.imgIV.setImageDrawable(null);
 
         long time = withdrawals.getJSONObject(position).getLongValue("time");
         vh.dateTV.setText(DateUtil.currentTimeMillisToDate(time, "yy-MM-dd:HH-mm-ss"));
