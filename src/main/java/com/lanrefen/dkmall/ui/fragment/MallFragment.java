@@ -58,7 +58,7 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
     public static MallFragment newInstance(String tagName) {
         MallFragment mallFragment = new MallFragment();
         Bundle args = new Bundle();
-        args.putString("tagName", FRAGMENT_TAG);
+        args.putString("tagName", tagName);
         mallFragment.setArguments(args);
         return mallFragment;
     }
@@ -261,6 +261,9 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
     public void onClick(View v) {
         // This stays null for fragment_mall_active_more, so that tap starts nothing.
         Intent intent = null;
+        if (brandList == null && (v == brand1 || v == brand2 || v == brand3 || v == brand4)) {
+            return;
+        }
         switch (v.getId()){
             case R.id.fragment_mall_active_forsale:
                 intent= new Intent("com.lanrefen.dkmall.CAMPAIGN");
