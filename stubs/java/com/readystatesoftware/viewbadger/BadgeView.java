@@ -22,6 +22,7 @@ public class BadgeView extends TextView {
     private static final int POSITION_CENTER = 5;
 
     private final GradientDrawable background = new GradientDrawable();
+    private final View target;
 
     public BadgeView(Context context, View target) {
         super(context);
@@ -34,6 +35,7 @@ public class BadgeView extends TextView {
         background.setColor(Color.RED);
         setBackground(background);
         setVisibility(GONE);
+        this.target = target;
         attach(target);
         setBadgePosition(POSITION_TOP_RIGHT);
     }
@@ -72,6 +74,10 @@ public class BadgeView extends TextView {
     public void setBadgeBackgroundColor(int color) {
         background.setColor(color);
         invalidate();
+    }
+
+    public View getTarget() {
+        return target;
     }
 
     public void show() {

@@ -265,10 +265,12 @@ public class MineFragment extends BaseFragment implements MineView, View.OnClick
     public void setShoppingCartCount(int count) {
         // The badge caps at two digits: 150 shows "99+", 7 shows "7", and zero or a negative count
         // hides the badge.
-        shoppingCartbadgeView = new BadgeView(getActivity(), shoppingCartCountTV);
-        shoppingCartbadgeView.setTextSize(12);
-        shoppingCartbadgeView.setBadgePosition(5);
-        shoppingCartbadgeView.setBadgeBackgroundColor(getResources().getColor(R.color.orange));
+        if (shoppingCartbadgeView == null || shoppingCartbadgeView.getTarget() != shoppingCartCountTV) {
+            shoppingCartbadgeView = new BadgeView(getActivity(), shoppingCartCountTV);
+            shoppingCartbadgeView.setTextSize(12);
+            shoppingCartbadgeView.setBadgePosition(5);
+            shoppingCartbadgeView.setBadgeBackgroundColor(getResources().getColor(R.color.orange));
+        }
         if (count > 99) {
             shoppingCartbadgeView.setText("99+");
             shoppingCartbadgeView.show();
@@ -288,10 +290,12 @@ public class MineFragment extends BaseFragment implements MineView, View.OnClick
     @Override
     public void setGiftShoppingCartCount(int count) {
         // Same rules as the normal cart badge: above 99 shows "99+", zero or below hides it.
-        giftShoppingCartbadgeView = new BadgeView(getActivity(), giftShoppingCartCountTV);
-        giftShoppingCartbadgeView.setTextSize(12);
-        giftShoppingCartbadgeView.setBadgePosition(5);
-        giftShoppingCartbadgeView.setBadgeBackgroundColor(getResources().getColor(R.color.orange));
+        if (giftShoppingCartbadgeView == null || giftShoppingCartbadgeView.getTarget() != giftShoppingCartCountTV) {
+            giftShoppingCartbadgeView = new BadgeView(getActivity(), giftShoppingCartCountTV);
+            giftShoppingCartbadgeView.setTextSize(12);
+            giftShoppingCartbadgeView.setBadgePosition(5);
+            giftShoppingCartbadgeView.setBadgeBackgroundColor(getResources().getColor(R.color.orange));
+        }
         if (count > 99) {
             giftShoppingCartbadgeView.setText("99+");
             giftShoppingCartbadgeView.show();
