@@ -103,15 +103,18 @@ public class MyOrderFragment extends BaseFragment implements MyOrderView, PullTo
     public void onResume() {
         super.onResume();
         MobclickAgent.onPageStart("myOrderFragmentTab " + tabPosition);
-        // Tab index 3 is sent to the presenter as 4. The field itself is overwritten, so later
-        // resumes, cancel, finish and onPause all use 4.
-        if (tabPosition == 3) {
-            tabPosition = 4;
-        }
         // Reloads on every resume, so coming back from the detail, payment or express screens
         // shows the current orders.
-        presenter.getOrder(userId, tabPosition);
+        presenter.getOrder(userId, orderFilter());
 
+    }
+
+    private int orderFilter() {
+        // Tab index 3 is sent to the presenter as 4. The field itself keeps the tab index.
+        if (tabPosition == 3) {
+            return 4;
+        }
+        return tabPosition;
     }
     @Override
     protected List<Object> getModules() {
@@ -159,14 +162,14 @@ public class MyOrderFragment extends BaseFragment implements MyOrderView, PullTo
     public void cancelSuccess() {
         UIUtil.ToastMessage(getActivity(), R.string.cancel_order_success);
         // Reloads this tab, then asks the activity for the fragment at the same index.
-        presenter.getOrder(userId, tabPosition);
+        presenter.getOrder(userId, orderFilter());
         ((MyOrderActivity)getActivity()).getFragment(tabPosition);
     }
 
     @Override
     public void finishOrderSuccess() {
         UIUtil.ToastMessage(getActivity(), R.string.order_finish_success);
-        presenter.getOrder(userId, tabPosition);
+        presenter.getOrder(userId, orderFilter());
         ((MyOrderActivity)getActivity()).getFragment(tabPosition);
     }
 
