@@ -12,5 +12,5 @@ public interface OnProductManageFinishedListener extends AppListener {
 
     public void onSellSuccess();
 
-    public void onDeleteSuccess();
+    public void onDeleteSuccess(long shopProductId);
 }

@@ -112,7 +112,7 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
     }
 
     @Override
-    public void deleteProduct(final OnProductManageFinishedListener listener, String userId, long shopProductId, String token) {
+    public void deleteProduct(final OnProductManageFinishedListener listener, String userId, final long shopProductId, String token) {
         LinkedHashMap<String,Object> param = new LinkedHashMap<>();
         param.put("userId",userId);
         param.put("shopProductId",shopProductId);
@@ -128,7 +128,7 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
                 if(jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200){
-                    listener.onDeleteSuccess();
+                    listener.onDeleteSuccess(shopProductId);
                 }else{
                     listener.onDataError();
                 }

@@ -116,7 +116,7 @@ public class ProductManagePresenterImpl implements IProductManagePresenter,OnPro
 	}
 
 	@Override
-	public void onDeleteSuccess() {
-		productManageView.deleteSuccess();
+	public void onDeleteSuccess(long shopProductId) {
+		productManageView.deleteSuccess(shopProductId);
 	}
 }

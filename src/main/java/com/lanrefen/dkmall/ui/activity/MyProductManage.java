@@ -67,10 +67,6 @@ public class MyProductManage extends BaseActivity implements ProductManageView,A
      */
     int clickedItemPosition;
 
-    /**
-     * Set in delete() and read in deleteSuccess(). Only one delete may be in flight, or a later
-     * tap overwrites the index.
-     */
     int deletedItemPosition;
 
     /**
@@ -166,12 +162,16 @@ public class MyProductManage extends BaseActivity implements ProductManageView,A
     }
 
     @Override
-    public void deleteSuccess() {
+    public void deleteSuccess(long shopProductId) {
         UIUtil.ToastMessage(this, R.string.cancelRecommendSuccess);
         if (mListItem != null){
-            // Removes by index, so the position must still match the list as shown when delete()
-            // was called.
-            mListItem.remove(deletedItemPosition);
+            // Removes the product whose delete succeeded, wherever it now stands in the list.
+            for (Product product : mListItem) {
+                if (product.getShopProductId() == shopProductId) {
+                    mListItem.remove(product);
+                    break;
+                }
+            }
             adapter.notifyDataSetChanged();
         }
     }

@@ -205,7 +205,7 @@ public class ProductManageAllProductActivity extends BaseActivity implements
     }
 
     @Override
-    public void deleteSuccess() {
+    public void deleteSuccess(long shopProductId) {
 
     }
 

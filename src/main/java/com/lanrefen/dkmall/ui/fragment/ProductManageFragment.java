@@ -154,9 +154,14 @@ public class ProductManageFragment extends BaseFragment implements ProductManage
     }
 
     @Override
-    public void deleteSuccess() {
-        // itemPosition is set by delete(). The row at that index is removed when success arrives.
-        mProductListItems.remove(itemPosition);
+    public void deleteSuccess(long shopProductId) {
+        // Removes the product whose delete succeeded, wherever it now stands in the list.
+        for (Product product : mProductListItems) {
+            if (product.getShopProductId() == shopProductId) {
+                mProductListItems.remove(product);
+                break;
+            }
+        }
         productAdapter.notifyDataSetChanged();
         UIUtil.ToastMessage(getActivity(),getString(R.string.delete_success));
     }

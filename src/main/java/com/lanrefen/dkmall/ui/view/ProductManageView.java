@@ -11,7 +11,7 @@ public interface ProductManageView {
 
 	void showMessage(int messageId);
 
-	void deleteSuccess();
+	void deleteSuccess(long shopProductId);
 
 	void setProductList(Products list);
 
