@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -45,6 +46,9 @@ public class BottomView {
 	 */
 	public void showBottomView(boolean cancelable, int height) {
 		mDialog = new Dialog(mContext, mTheme);
+		if (mContentView.getParent() instanceof ViewGroup) {
+			((ViewGroup) mContentView.getParent()).removeView(mContentView);
+		}
 		mDialog.setContentView(mContentView);
 		mDialog.setCancelable(cancelable);
 		mDialog.setCanceledOnTouchOutside(cancelable);
