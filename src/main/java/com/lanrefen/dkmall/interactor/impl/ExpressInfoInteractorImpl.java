@@ -76,6 +76,8 @@ public class ExpressInfoInteractorImpl implements IExpressInfoInteractor {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.updateSuccess();
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
@@ -106,6 +108,8 @@ public class ExpressInfoInteractorImpl implements IExpressInfoInteractor {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.deleteSuccess();
+                    }else{
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
