@@ -34,6 +34,8 @@ public class GiftBoxInteractorImpl implements IGiftBoxInteractor {
                     JSONObject jsonObject = JSON.parseObject(response);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.onGetGiftListSuccess(jsonObject.getJSONObject("data").getJSONArray("giftboxList"));
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
