@@ -41,6 +41,8 @@ public class GiftDetailInteractorImpl implements IGiftDetailInteractor {
                     Response res = JsonParseUtil.responseFromJson(response, Gift.class);
                     if (Integer.parseInt(res.getCode()) == 200){
                         listener.onGetGiftOrderSuccess((Gift) res.getData());
+                    } else {
+                        listener.onDataError();
                     }
 
                 } else {
