@@ -80,6 +80,8 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
                     JSONObject jsonObject = JSON.parseObject(s);
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.onGetShoppingCartCountFinish(((JSONObject) jsonObject.get("data")).getIntValue("num"));
+                    }else{
+                        listener.onDataError();
                     }
                 }
             }
@@ -109,6 +111,8 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
                     JSONObject jsonObject = JSON.parseObject(s);
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.onGetGiftShoppingCartCountFinish(((JSONObject) jsonObject.get("data")).getIntValue("num"));
+                    }else{
+                        listener.onDataError();
                     }
                 }
             }
@@ -139,6 +143,8 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
                     JSONObject jsonObject = JSON.parseObject(s);
                     if(Integer.parseInt(jsonObject.getString("code")) == 200){
                         listener.onCollectSuccess(((JSONObject) jsonObject.get("data")).getLongValue("favoriteId"));
+                    }else{
+                        listener.onDataError();
                     }
                 }
             }
@@ -167,6 +173,8 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
                     listener.onDataError();
                 }else if(Integer.parseInt(jsonObject.getString("code")) == 200){
                     listener.onCancelRecommendSuccess();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -194,6 +202,8 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
                     listener.onDataError();
                 }else if(jsonObject.getIntValue("code") == 200){
                     listener.onRecommendSuccess();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -217,8 +227,10 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
             @Override
             public void onSuccess(String s) {
                 Response response = JsonParseUtil.responseFromJson(s,Product.class);
-                if(Integer.parseInt(response.getCode()) == 200){
+                if(response != null && Integer.parseInt(response.getCode()) == 200){
                     listener.onFinish((Product) response.getData());
+                }else{
+                    listener.onDataError();
                 }
             }
         };
