@@ -71,8 +71,10 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
             @Override
             public void onSuccess(String s) {
                 Response response = JsonParseUtil.responseFromJson(s,Products.class);
-                if(Integer.parseInt(response.getCode()) == 200){
+                if(response != null && Integer.parseInt(response.getCode()) == 200){
                     listener.onGetMyProductSuccess((Products) response.getData());
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -104,6 +106,8 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
                     listener.onSellSuccess();
                 }else if(Integer.parseInt(jsonObject.getString("code")) == 908){
                     listener.sellFailed();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
