@@ -36,12 +36,14 @@ public class MineInteractorImpl implements IMineInteractor {
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
-                int respCode = Integer.parseInt(jsonObject.getString("code"));
+                int respCode = jsonObject == null ? 0 : Integer.parseInt(jsonObject.getString("code"));
                 if (respCode == 200) {
                     listener.getUserInfoSuccess((JSONObject) jsonObject.get("data"));
                 }else if (respCode == 425){
                     // refresh the token and retry the request
                     resend(listener, userId);
+                }else {
+                    listener.onDataError();
                 }
             }
         };
@@ -69,6 +71,8 @@ public class MineInteractorImpl implements IMineInteractor {
                     JSONObject jsonObject = JSON.parseObject(s);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200) {
                         listener.onGetShoppingCartCountFinish(((JSONObject) jsonObject.get("data")).getIntValue("num"));
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -100,6 +104,8 @@ public class MineInteractorImpl implements IMineInteractor {
                     JSONObject jsonObject = JSON.parseObject(s);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200) {
                         listener.onGetGiftShoppingCartCountFinish(((JSONObject) jsonObject.get("data")).getIntValue("num"));
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
