@@ -74,6 +74,8 @@ public class CoachCountDownInteractorImpl implements ICoachCountDownInteractor {
                     JSONObject jsonObject = JSON.parseObject(data);
                     if (Integer.parseInt(jsonObject.getString("code")) == 200) {
                         listener.onGetPassTimeSuccess(jsonObject.getJSONObject("data").getString("pastTime"));
+                    } else {
+                        listener.onGetPassTimeFailed();
                     }
                 } else {
                     listener.onDataError();
@@ -105,6 +107,8 @@ public class CoachCountDownInteractorImpl implements ICoachCountDownInteractor {
                 if (data != null && !"".equals(data)) {
                     if (Integer.parseInt(JSON.parseObject(data).getString("code")) == 200) {
                         listener.onCancelSuccess();
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
