@@ -44,7 +44,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             @Override
             public void onSuccess(String resultString) {
                 Response response = JsonParseUtil.responseFromJson(resultString, CoachOrder.class);
-                if (Integer.parseInt(response.getCode()) == 200) {
+                if (response != null && Integer.parseInt(response.getCode()) == 200) {
                     CoachOrder coachOrder = (CoachOrder) response.getData();
                     listener.onSuccess(coachOrder);
                 } else {
@@ -78,13 +78,15 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data != null && Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.coachConfirmOrderSuccess();
                     } else {
                         listener.coachConfirmOrderFailed();
                     }
+                } else {
+                    listener.coachConfirmOrderFailed();
                 }
 
             }
@@ -115,13 +117,15 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data != null && Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.coachRejectOrderSuccess();
                     } else {
                         listener.coachRejectOrderFailed();
                     }
+                } else {
+                    listener.coachRejectOrderFailed();
                 }
 
             }
@@ -151,13 +155,15 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data != null && Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.coachStartOrderSuccess();
                     } else {
                         listener.coachStartOrderFailed();
                     }
+                } else {
+                    listener.coachStartOrderFailed();
                 }
 
             }
@@ -187,13 +193,15 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data != null && Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.coachCancelOrderSuccess();
                     } else {
                         listener.coachCancelOrderFailed();
                     }
+                } else {
+                    listener.coachCancelOrderFailed();
                 }
 
             }
@@ -223,13 +231,15 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data != null && Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.userCancelOrderSuccess();
                     } else {
                         listener.userCancelOrderFailed();
                     }
+                } else {
+                    listener.userCancelOrderFailed();
                 }
 
             }
@@ -259,13 +269,15 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
             public void onSuccess(String resultString) {
                 JSONObject data = JSON.parseObject(resultString);
 
-                if (Integer.parseInt(data.getString("code")) == 200) {
+                if (data != null && Integer.parseInt(data.getString("code")) == 200) {
                     boolean flag = data.getJSONObject("data").getBooleanValue("flag");
                     if (flag) {
                         listener.userFinishOrderSuccess();
                     } else {
                         listener.userFinishOrderFailed();
                     }
+                } else {
+                    listener.userFinishOrderFailed();
                 }
 
             }
