@@ -283,6 +283,8 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                     Response response = JsonParseUtil.responseFromJson(s, BrandCartItemList.class);
                     if(Integer.parseInt(response.getCode()) == 200){
                         listener.onFinish((BrandCartItemList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -313,6 +315,8 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                     Response response = JsonParseUtil.responseFromJson(s, BrandCartItemList.class);
                     if(Integer.parseInt(response.getCode()) == 200){
                         listener.onFinish((BrandCartItemList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
@@ -361,15 +365,17 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     JSONObject data = jsonObject.getJSONObject("data");
                     listener.onCampaignInfoSuccess(data.getDoubleValue("campaignAmount"), data.getDoubleValue("discountAmount"), data.getDoubleValue("totalAmount"));
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -410,6 +416,10 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
+                if (jsonObject == null) {
+                    listener.onDataError();
+                    return;
+                }
                 if (jsonObject.getIntValue("code") == 200) {
                     listener.onSubmitSuccess((JSONObject) jsonObject.get("data"));
                 } else {
@@ -439,7 +449,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.onGetGroupProductSuccess((JSONObject) jsonObject.get("data"));
                 } else {
                     listener.onDataError();
