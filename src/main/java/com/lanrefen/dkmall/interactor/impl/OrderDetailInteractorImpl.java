@@ -75,6 +75,8 @@ public class OrderDetailInteractorImpl implements IOrderDetailInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, BrandCartItemList.class);
                     if(Integer.parseInt(response.getCode()) == 200){
                         listener.onFinish((BrandCartItemList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
