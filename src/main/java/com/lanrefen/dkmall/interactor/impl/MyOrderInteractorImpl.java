@@ -102,6 +102,8 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
                     } else {
                         listener.onDataError();
                     }
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -143,6 +145,8 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
                     } else {
                         listener.onDataError();
                     }
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -173,6 +177,7 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
             @Override
             public void onSuccess(String responseBody) {
                 if (responseBody == null || responseBody.equals("")){
+                    listener.onDataError();
                     return;
                 }
                 Response response = JsonParseUtil.responseFromJson(responseBody, OrderDetail.class);
