@@ -74,6 +74,8 @@ public class MyGroupBuyOrderInteractorImpl implements IMyGroupBuyOrderInteractor
                     } else {
                         listener.onDataError();
                     }
+                } else {
+                    listener.onDataError();
                 }
             }
         };
