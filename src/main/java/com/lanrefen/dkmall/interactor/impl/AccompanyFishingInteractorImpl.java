@@ -35,6 +35,8 @@ public class AccompanyFishingInteractorImpl implements IAccompanyFishingInteract
                     com.lanrefen.dkmall.dto.Response response = JsonParseUtil.responseFromJson(result,Banners.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onGetBannersSuccess(((Banners) response.getData()).getBanners());
+                    } else {
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
@@ -86,6 +88,8 @@ public class AccompanyFishingInteractorImpl implements IAccompanyFishingInteract
                     com.lanrefen.dkmall.dto.Response response = JsonParseUtil.responseFromJson(result, CoachList.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onGetCoachesSuccess(((CoachList) response.getData()).getCoachList());
+                    } else {
+                        listener.onDataError();
                     }
                 }else{
                     listener.onDataError();
