@@ -38,8 +38,10 @@ public class AccompanyFishingOrderInteractorImpl implements IAccompanyFishingOrd
             @Override
             public void onSuccess(String result) {
                 Response response = JsonParseUtil.responseFromJson(result, AccompanyFishingOrderList.class);
-                if (Integer.parseInt(response.getCode()) == 200) {
+                if (response != null && Integer.parseInt(response.getCode()) == 200) {
                     listener.success((AccompanyFishingOrderList) response.getData());
+                } else {
+                    listener.onDataError();
                 }
             }
         };
