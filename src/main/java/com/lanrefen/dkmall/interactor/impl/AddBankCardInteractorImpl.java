@@ -39,8 +39,10 @@ public class AddBankCardInteractorImpl implements IAddBankCardInteractor {
             @Override
             public void onSuccess(String result) {
                 JSONObject o = JSON.parseObject(result);
-                if(Integer.parseInt(o.getString("code")) == 200){
+                if(o != null && Integer.parseInt(o.getString("code")) == 200){
                     listener.onSuccess();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -75,8 +77,10 @@ public class AddBankCardInteractorImpl implements IAddBankCardInteractor {
             @Override
             public void onSuccess(String result) {
                 JSONObject o = JSON.parseObject(result);
-                if(Integer.parseInt(o.getString("code")) == 200){
+                if(o != null && Integer.parseInt(o.getString("code")) == 200){
                     listener.onSuccess();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
