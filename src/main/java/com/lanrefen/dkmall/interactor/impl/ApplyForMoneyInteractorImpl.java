@@ -39,8 +39,10 @@ public class ApplyForMoneyInteractorImpl implements IApplyForMoneyInteractor {
             @Override
             public void onSuccess(String result) {
                 JSONObject o = JSON.parseObject(result);
-                if(Integer.parseInt(o.getString("code")) == 200){//申请成功
+                if(o != null && Integer.parseInt(o.getString("code")) == 200){//申请成功
                     listener.onApplySuccess();
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -71,11 +73,13 @@ public class ApplyForMoneyInteractorImpl implements IApplyForMoneyInteractor {
             @Override
             public void onSuccess(String result) {
                 JSONObject o = JSON.parseObject(result);
-                if(Integer.parseInt(o.getString("code")) == 200){
+                if(o != null && Integer.parseInt(o.getString("code")) == 200){
                     
                     JSONArray banksInfo = o.getJSONObject("data").getJSONArray("accountList");
 
                     listener.onGetBankCardInfoSuccess(banksInfo);
+                }else{
+                    listener.onDataError();
                 }
             }
         };
