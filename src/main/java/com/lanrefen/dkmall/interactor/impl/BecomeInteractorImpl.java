@@ -39,8 +39,10 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
                 if (result != null) {
                     JSONObject o = JSON.parseObject(result);
 
-                    if (Integer.parseInt(o.getString("code")) == 200) {
+                    if (o != null && Integer.parseInt(o.getString("code")) == 200) {
                         listener.getVerifyCodeSuccess();
+                    } else {
+                        listener.onDataError();
                     }
 
                 } else {
@@ -84,6 +86,8 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
 
                     if (Integer.parseInt(o.getString("code")) == 200) {
 
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -121,6 +125,8 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
 
                     if (Integer.parseInt(o.getString("code")) == 200) {
 
+                    } else {
+                        listener.onDataError();
                     }
 
                 } else {
@@ -163,6 +169,8 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
 
                         listener.getUserPhoneSuccess(data.getString("phone"));
 
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -203,6 +211,8 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
                     if (Integer.parseInt(o.getString("code")) == 200) {
                         String storeId = o.getJSONObject("data").getString("shopId");
                         listener.registerSuccess(storeId, shopName);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
