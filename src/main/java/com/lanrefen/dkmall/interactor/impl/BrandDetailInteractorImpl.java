@@ -38,8 +38,10 @@ public class BrandDetailInteractorImpl implements IBrandDetailInteractor {
             @Override
             public void onSuccess(String data) {
                 Response<Products> response = JsonParseUtil.responseFromJson(data, Products.class);
-                if (Integer.parseInt(response.getCode()) == 200) {
+                if (response != null && Integer.parseInt(response.getCode()) == 200) {
                     listener.onSuccess(response.getData());
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -64,8 +66,10 @@ public class BrandDetailInteractorImpl implements IBrandDetailInteractor {
             @Override
             public void onSuccess(String data) {
                 JSONObject jsonObject = JSON.parseObject(data);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.onBrandDetailSuccess(jsonObject.getJSONObject("data"));
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -92,8 +96,10 @@ public class BrandDetailInteractorImpl implements IBrandDetailInteractor {
             @Override
             public void onSuccess(String data) {
                 JSONObject jsonObject = JSON.parseObject(data);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.recommendSuccess();
+                } else {
+                    listener.onDataError();
                 }
             }
         };
