@@ -74,6 +74,8 @@ public class BuyInteractorImpl implements IBuyInteractor {
                 if( data != null && !"".equals(data)){
                     if(Integer.parseInt(JSON.parseObject(data).getString("code"))==200){
                         listener.onAddGiftSuccess();
+                    } else {
+                        listener.onNetConnectError();
                     }
                 }
             }
@@ -103,6 +105,8 @@ public class BuyInteractorImpl implements IBuyInteractor {
                     Response<ProductList> response = JsonParseUtil.responseFromJson(data, ProductList.class);
                     if(Integer.parseInt(response.getCode()) == 200){
                         listener.onGetAttrSuccess(response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
