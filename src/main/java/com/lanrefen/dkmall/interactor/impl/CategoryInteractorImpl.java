@@ -31,6 +31,8 @@ public class CategoryInteractorImpl implements ICategoryInteractor {
                     Response<CategoryList> response = JsonParseUtil.responseFromJson(data, CategoryList.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.success(response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
