@@ -47,13 +47,17 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
             public void onSuccess(String data) {
 
                 JSONObject jsonObject = JSON.parseObject(data);
+                if (jsonObject == null) {
+                    listener.onDataError();
+                    return;
+                }
 
                 if (Integer.parseInt(jsonObject.getString("code")) == 200) {
                     JSONObject object = jsonObject.getJSONObject("data");
@@ -93,14 +97,18 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
                 System.out.println("getPrepayId ==" + responseInfo.result);
 
                 Map<String, String> map = OrderUtil.decodeXml(responseInfo.result);
-                if (map.get("return_code").equalsIgnoreCase("SUCCESS")) {
+                if ("SUCCESS".equalsIgnoreCase(map.get("return_code"))
+                        && "SUCCESS".equalsIgnoreCase(map.get("result_code"))) {
                     long timestamp = System.currentTimeMillis() / 1000;
                     listener.getPrepayIdSuccess(OrderUtil.getPayReq(map, timestamp));
+                } else {
+                    listener.onDataError();
                 }
             }
 
             @Override
             public void onFailure(HttpException e, String s) {
+                listener.onNetConnectError();
             }
         };
 
@@ -123,15 +131,17 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
             public void onSuccess(String data) {
                 JSONObject jsonObject = JSON.parseObject(data);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.onGetUserInfoSuccess(jsonObject.getJSONObject("data").getDoubleValue("balanceAmount"),
                             jsonObject.getJSONObject("data").getIntValue("pointAmount"));
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -150,15 +160,17 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
             public void onSuccess(String data) {
 
                 JSONObject jsonObject = JSON.parseObject(data);
-                if (jsonObject.getIntValue("code") == 200) {
+                if (jsonObject != null && jsonObject.getIntValue("code") == 200) {
                     listener.onGetCampaignInfoSuccess(jsonObject.getJSONObject("data"));
+                } else {
+                    listener.onDataError();
                 }
             }
         };
