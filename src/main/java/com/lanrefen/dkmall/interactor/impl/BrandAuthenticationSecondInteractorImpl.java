@@ -138,7 +138,8 @@ public class BrandAuthenticationSecondInteractorImpl implements IBrandAuthentica
 
                 Map<String,String> map = OrderUtil.decodeXml(responseInfo.result);
 
-                if(map != null && "SUCCESS".equalsIgnoreCase(map.get("return_code"))){
+                if(map != null && "SUCCESS".equalsIgnoreCase(map.get("return_code"))
+                        && "SUCCESS".equalsIgnoreCase(map.get("result_code"))){
 
                     listener.getPrepayIdSuccess(OrderUtil.getPayReq(map, System.currentTimeMillis()/1000));
                 } else {
