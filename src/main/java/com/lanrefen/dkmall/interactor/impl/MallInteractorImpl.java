@@ -28,7 +28,7 @@ public class MallInteractorImpl implements IMallInteractor {
             @Override
             public void onFailure(Request request, IOException e) {
                 System.out.println("===message===" + e.getMessage());
-
+                listener.onNetConnectError();
             }
 
             @Override
@@ -36,9 +36,11 @@ public class MallInteractorImpl implements IMallInteractor {
 
                 Response response = JsonParseUtil.responseFromJson(s, Banners.class);
 
-                if (Integer.parseInt(response.getCode()) == 200) {
+                if (response != null && Integer.parseInt(response.getCode()) == 200) {
                     System.out.println(s);
                     listener.onGetBannerFinish(((Banners) response.getData()).getBanners());
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -66,7 +68,7 @@ public class MallInteractorImpl implements IMallInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
@@ -74,10 +76,12 @@ public class MallInteractorImpl implements IMallInteractor {
 
                 Response response = JsonParseUtil.responseFromJson(s, ProductList.class);
 
-                if (Integer.parseInt(response.getCode()) == 200) {
+                if (response != null && Integer.parseInt(response.getCode()) == 200) {
 
                     listener.onGetHotSuccess((ProductList) response.getData());
 
+                } else {
+                    listener.onDataError();
                 }
 
 
@@ -103,8 +107,7 @@ public class MallInteractorImpl implements IMallInteractor {
         MyCallback myCallback = new MyCallback() {
                 @Override
                 public void onFailure(Request request, IOException e) {
-
-
+                    listener.onNetConnectError();
                 }
 
                 @Override
@@ -112,9 +115,11 @@ public class MallInteractorImpl implements IMallInteractor {
 
                     Response response = JsonParseUtil.responseFromJson(s, ProductList.class);
 
-                    if (Integer.parseInt(response.getCode()) == 200) {
+                    if (response != null && Integer.parseInt(response.getCode()) == 200) {
 
                         listener.onGetOfficial((ProductList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
 
                 }
@@ -133,8 +138,7 @@ public class MallInteractorImpl implements IMallInteractor {
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
-
+                listener.onNetConnectError();
             }
 
             @Override
@@ -142,11 +146,13 @@ public class MallInteractorImpl implements IMallInteractor {
 
                 JSONObject jsonObject = JSON.parseObject(s);
 
-                if (Integer.parseInt(jsonObject.getString("code")) == 200) {
+                if (jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200) {
 
 
                     listener.onGetCampaign(jsonObject.getJSONObject("data"));
 
+                } else {
+                    listener.onDataError();
                 }
             }
         };
@@ -166,8 +172,7 @@ public class MallInteractorImpl implements IMallInteractor {
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
-
+                listener.onNetConnectError();
             }
 
             @Override
@@ -175,12 +180,14 @@ public class MallInteractorImpl implements IMallInteractor {
 
                 JSONObject jsonObject = JSON.parseObject(s);
 
-                if (Integer.parseInt(jsonObject.getString("code")) == 200) {
+                if (jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200) {
 
 
                     listener.onGetBrandRecommendSuccess(jsonObject.getJSONObject("data").getJSONArray("brandUserList"));
 
 
+                } else {
+                    listener.onDataError();
                 }
 
 
