@@ -52,6 +52,8 @@ public class MoreProductInteracterImpl implements IMoreProductInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, Products.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.success((Products) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -93,6 +95,8 @@ public class MoreProductInteracterImpl implements IMoreProductInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, Products.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.success((Products) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
