@@ -38,6 +38,8 @@ public class MyAddressInteractorImpl implements IMyAddressInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, ExpressInfoList.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.success((ExpressInfoList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
