@@ -40,9 +40,11 @@ public class MyBankCardInteractorImpl implements IMyBankCardInteractor {
             @Override
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
-                if (Integer.parseInt(jsonObject.getString("code")) == 200) {
+                if (jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200) {
                     JSONArray banksInfo = jsonObject.getJSONObject("data").getJSONArray("accountList");
                     listener.onSuccess(banksInfo);
+                } else {
+                    listener.onDataError();
                 }
             }
         };
