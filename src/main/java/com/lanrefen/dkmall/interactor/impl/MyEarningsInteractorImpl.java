@@ -33,12 +33,14 @@ public class MyEarningsInteractorImpl implements IMyEarningsInteractor {
             public void onSuccess(String s) {
                 JSONObject jsonObject = JSON.parseObject(s);
 
-                if (Integer.parseInt(jsonObject.getString("code")) == 200) {
+                if (jsonObject != null && Integer.parseInt(jsonObject.getString("code")) == 200) {
                     double noOutMoney = jsonObject.getJSONObject("data").getDouble("balanceAmount");
                     double outMoney = jsonObject.getJSONObject("data").getDouble("withdrawedAmount");
                     double outingMoney = jsonObject.getJSONObject("data").getDouble("pendingWithdrawalAmount");
 
                     listener.success(outMoney, noOutMoney, outingMoney);
+                } else {
+                    listener.failed();
                 }
             }
         };
