@@ -42,6 +42,8 @@ public class MyFavoriteInteractorImpl implements IMyFavoriteInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, FavoriteList.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onGetFavoritesSuccess((FavoriteList) response.getData());
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -76,6 +78,8 @@ public class MyFavoriteInteractorImpl implements IMyFavoriteInteractor {
                     Response response = JsonParseUtil.responseFromJson(s, FavoriteList.class);
                     if (Integer.parseInt(response.getCode()) == 200) {
                         listener.onDeleteSuccess();
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
