@@ -47,8 +47,10 @@ public class MyReservationInteractorImpl implements IMyReservationInteractor {
             @Override
             public void onSuccess(String responseBody) {
                 Response response = JsonParseUtil.responseFromJson(responseBody, CoachOrderList.class);
-                if (Integer.parseInt(response.getCode()) == 200){
+                if (response != null && Integer.parseInt(response.getCode()) == 200){
                     listener.success((CoachOrderList) response.getData());
+                } else {
+                    listener.onDataError();
                 }
             }
         };
