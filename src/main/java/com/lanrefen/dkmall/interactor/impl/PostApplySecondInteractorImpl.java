@@ -54,6 +54,8 @@ public class PostApplySecondInteractorImpl implements IPostApplySecondInteractor
                     JSONObject jsonObject = JSON.parseObject(s);
                     if(jsonObject.getIntValue("code") == 200){
                         listener.postApplySecondFinished();
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
