@@ -40,6 +40,8 @@ public class SalePostDetailInteractorImpl implements ISalePostDetailInteractor{
                     if (Integer.parseInt(response.getCode()) == 200) {
                         RefundLogInfoList logInfoList = (RefundLogInfoList) response.getData();
                         listener.getRefundLogList(logInfoList);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -73,6 +75,8 @@ public class SalePostDetailInteractorImpl implements ISalePostDetailInteractor{
                     JSONObject data = JSON.parseObject(resultString);
                     if (Integer.parseInt(data.getString("code")) == 200) {
                         listener.endPost();
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
@@ -108,6 +112,8 @@ public class SalePostDetailInteractorImpl implements ISalePostDetailInteractor{
                     JSONObject data = JSON.parseObject(resultString);
                     if (Integer.parseInt(data.getString("code")) == 200) {
                         listener.sendExpress();
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
