@@ -39,6 +39,8 @@ public class SalePostInteractorImpl implements ISalePostInteractor{
                     if (Integer.parseInt(response.getCode()) == 200) {
                         PostMoney postMoney = (PostMoney) response.getData();
                         listener.getMoney(postMoney);
+                    } else {
+                        listener.onDataError();
                     }
                 } else {
                     listener.onDataError();
