@@ -77,6 +77,8 @@ public class VerifyPhoneInteractorImpl implements IVerifyPhoneInteractor {
                 } else {
                     if (Integer.parseInt(JSON.parseObject(responseInfo).getString("code")) == 200) {
 
+                    } else {
+                        listener.onDataError();
                     }
                 }
             }
