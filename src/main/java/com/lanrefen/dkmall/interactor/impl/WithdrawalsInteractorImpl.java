@@ -30,7 +30,7 @@ public class WithdrawalsInteractorImpl implements IWithdrawalsInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
@@ -38,10 +38,12 @@ public class WithdrawalsInteractorImpl implements IWithdrawalsInteractor {
                 System.out.println("==getInfo==" + responseInfo);
                 JSONObject jsonObject = JSON.parseObject(responseInfo);
                 // getIntValue gives 0 when "code" is missing, which never equals 200.
-                if(jsonObject.getIntValue("code") == 200){
+                if(jsonObject != null && jsonObject.getIntValue("code") == 200){
                     // The data object goes to the listener as a raw JSONObject, and the listener
                     // reads its fields.
                     listener.onSuccess(jsonObject.getJSONObject("data"));
+                }else{
+                    listener.onDataError();
                 }
             }
         };
@@ -59,15 +61,17 @@ public class WithdrawalsInteractorImpl implements IWithdrawalsInteractor {
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
-
+                listener.onNetConnectError();
             }
 
             @Override
             public void onSuccess(String responseInfo) {
                 System.out.println("==getInfo==" + responseInfo);
                 JSONObject jsonObject = JSON.parseObject(responseInfo);
-                if(jsonObject.getIntValue("code") == 200){
+                if(jsonObject != null && jsonObject.getIntValue("code") == 200){
                     listener.onSuccess(jsonObject.getJSONObject("data"));
+                }else{
+                    listener.onDataError();
                 }
             }
         };
