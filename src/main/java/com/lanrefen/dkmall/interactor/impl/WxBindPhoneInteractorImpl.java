@@ -46,6 +46,8 @@ public class WxBindPhoneInteractorImpl implements IWxBindPhoneInteractor {
                 } else {
                     if (Integer.parseInt(JSON.parseObject(responseInfo).getString("code")) == 200) {
                         interactorListener.getVerifyCodeSuccess();
+                    } else {
+                        interactorListener.onDataError();
                     }
                 }
             }
@@ -123,6 +125,8 @@ public class WxBindPhoneInteractorImpl implements IWxBindPhoneInteractor {
                 } else {
                     if (Integer.parseInt(JSON.parseObject(responseInfo).getString("code")) == 200) {
 
+                    } else {
+                        interactorListener.onDataError();
                     }
                 }
             }
