@@ -28,7 +28,8 @@ public class CoachDetailPresenterImpl implements ICoachDetailPresenter, OnCoachD
 
     @Override
     public void onDataError() {
-
+        coachDetailView.hideProgress();
+        coachDetailView.showNetConnectError();
     }
 
     @Override
