@@ -24,7 +24,8 @@ public class FishingSpotsPresenterImpl implements IFishingSpotsPresenter, OnFish
 
     @Override
     public void onDataError() {
-
+        fishingSpotsView.hideProgress();
+        fishingSpotsView.showNetConnectError();
     }
 
     @Override
@@ -50,8 +51,7 @@ public class FishingSpotsPresenterImpl implements IFishingSpotsPresenter, OnFish
 
     @Override
     public void getDistrict(final String userId, final String name) {
-        // Progress is shown here and hidden only in onGetDistrictSuccess. The spot result does not
-        // touch it.
+        // Progress is shown here and hidden in onGetDistrictSuccess or on an error.
         fishingSpotsView.showProgress();
 
         TokenCallBack callBack = new TokenCallBack() {
@@ -62,7 +62,8 @@ public class FishingSpotsPresenterImpl implements IFishingSpotsPresenter, OnFish
 
             @Override
             public void failed() {
-
+                fishingSpotsView.hideProgress();
+                fishingSpotsView.showNetConnectError();
             }
         };
 
