@@ -26,7 +26,8 @@ public class GiftSendPresenterImpl implements IGiftSendPresenter,
 
     @Override
     public void onDataError() {
-
+        giftSendView.hideProgress();
+        giftSendView.showNetConnectError();
     }
 
     @Override
@@ -53,7 +54,8 @@ public class GiftSendPresenterImpl implements IGiftSendPresenter,
 
             @Override
             public void failed() {
-
+                giftSendView.hideProgress();
+                giftSendView.showNetConnectError();
             }
         };
         TokenManager.getToken(callBack);
