@@ -23,7 +23,8 @@ public class GiftDetailPresenterImpl implements OnGiftDetailFinishedListener,
 
     @Override
     public void onDataError() {
-
+        giftDetailView.hideProgress();
+        giftDetailView.showNetConnectError();
     }
 
     @Override
@@ -44,7 +45,8 @@ public class GiftDetailPresenterImpl implements OnGiftDetailFinishedListener,
 
             @Override
             public void failed() {
-
+                giftDetailView.hideProgress();
+                giftDetailView.showNetConnectError();
             }
         };
         TokenManager.getToken(callBack);
