@@ -25,7 +25,7 @@ public class GiftReceivePresenterImpl implements OnGiftReceiveFinishedListener,
 
     @Override
     public void getGiftList(final String userId, final int status) {
-        // Progress is shown before the token request and is not hidden in this class.
+        // Progress is shown before the token request; this class hides it only on an error.
         giftReceiveView.showProgress();
         TokenCallBack callBack = new TokenCallBack() {
             @Override
@@ -37,7 +37,8 @@ public class GiftReceivePresenterImpl implements OnGiftReceiveFinishedListener,
 
             @Override
             public void failed() {
-
+                giftReceiveView.hideProgress();
+                giftReceiveView.showNetConnectError();
             }
         };
         TokenManager.getToken(callBack);
@@ -51,7 +52,8 @@ public class GiftReceivePresenterImpl implements OnGiftReceiveFinishedListener,
 
     @Override
     public void onDataError() {
-
+        giftReceiveView.hideProgress();
+        giftReceiveView.showNetConnectError();
     }
 
     @Override
