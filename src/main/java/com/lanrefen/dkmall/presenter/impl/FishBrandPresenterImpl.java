@@ -32,7 +32,7 @@ public class FishBrandPresenterImpl implements IFishBrandPresenter,OnFishBrandFi
 
     @Override
     public void onDataError() {
-
+        fishBrandView.hideProgress();
         fishBrandView.setListError();
     }
 
