@@ -44,6 +44,7 @@ public class IncomingListPresenterImpl implements IIncomingListPresenter,OnIncom
 
     @Override
     public void onDataError() {
+        incomingListView.hideProgress();
         incomingListView.listError();
     }
 
