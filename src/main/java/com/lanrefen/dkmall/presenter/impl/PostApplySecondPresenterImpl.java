@@ -24,12 +24,12 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 
 	@Override
 	public void onDataError() {
-		
+		postApplySecondView.hideProgress();
 	}
 
 	@Override
 	public void onNetConnectError() {
-		
+		postApplySecondView.hideProgress();
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class PostApplySecondPresenterImpl implements IPostApplySecondPresnter,On
 			final String idimgCloudPath,
 			final String licenseimgCloudPath, 
 			final String personfacadeimgCloudPath) {
-		// Progress is shown before the token request. postApplySecondFinished or a failed token request hides it.
+		// Progress is shown before the token request. postApplySecondFinished or any failure hides it.
 		postApplySecondView.showProgress();
 		TokenCallBack callBack = new TokenCallBack() {
 
