@@ -31,7 +31,9 @@ public class MyShopPresenterImpl implements IMyShopPresenter,OnMyShopFinishedLis
 			}
 
 			@Override
-			public void failed() {}
+			public void failed() {
+				myShopView.hideProgress();
+			}
 		};
 		TokenManager.getToken(callBack);
 	}
