@@ -39,7 +39,7 @@ public class BrandAuthenticationSecondPresenterImpl implements IBrandAuthenticat
 
             @Override
             public void failed() {
-
+                brandAuthenticationSecondView.hideProgress();
             }
         };
         TokenManager.getToken(callBack);
