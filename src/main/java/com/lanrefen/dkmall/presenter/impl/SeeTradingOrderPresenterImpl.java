@@ -18,12 +18,12 @@ public class SeeTradingOrderPresenterImpl implements ISeeTradingOrderPresenter, 
     }
     @Override
     public void onDataError() {
-
+        seeTradingOrderView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
-
+        seeTradingOrderView.hideProgress();
     }
 
     @Override
