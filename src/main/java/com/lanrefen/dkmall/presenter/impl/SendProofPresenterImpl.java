@@ -24,11 +24,12 @@ public class SendProofPresenterImpl implements ISendProofPresenter, OnSendProofL
 
     @Override
     public void onDataError() {
+        sendProofView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
-
+        sendProofView.hideProgress();
     }
 
     @Override
@@ -86,7 +87,7 @@ public class SendProofPresenterImpl implements ISendProofPresenter, OnSendProofL
 
     @Override
     public void submitProof(final String userId, final long refundId, final String reason, final String imagePath1, final String imagePath2, final String imagePath3) {
-        // Progress is shown before the token is fetched, and only success() hides it.
+        // Progress is shown before the token is fetched, and success() or a failure hides it.
         sendProofView.showProgress();
         TokenCallBack callBack = new TokenCallBack() {
             @Override
