@@ -20,12 +20,12 @@ public class SalePostDetailPresenterImpl implements ISalePostDetailPresenter, On
 
     @Override
     public void onDataError() {
-
+        salePostDetailView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
-
+        salePostDetailView.hideProgress();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class SalePostDetailPresenterImpl implements ISalePostDetailPresenter, On
 
             @Override
             public void failed() {
-
+                salePostDetailView.hideProgress();
             }
         };
         TokenManager.getToken(tokenCallBack);
@@ -62,7 +62,7 @@ public class SalePostDetailPresenterImpl implements ISalePostDetailPresenter, On
 
             @Override
             public void failed() {
-
+                salePostDetailView.hideProgress();
             }
         };
         TokenManager.getToken(tokenCallBack);
@@ -85,7 +85,7 @@ public class SalePostDetailPresenterImpl implements ISalePostDetailPresenter, On
 
             @Override
             public void failed() {
-
+                salePostDetailView.hideProgress();
             }
         };
         TokenManager.getToken(tokenCallBack);
