@@ -34,7 +34,8 @@ public class AccompanyFishingOrderPresenterImpl implements OnAccompanyFishingOrd
 
             @Override
             public void failed() {
-
+                accompanyFishingOrderView.hideProgress();
+                accompanyFishingOrderView.showNetConnectError();
             }
         };
         TokenManager.getToken(callBack);
@@ -47,6 +48,8 @@ public class AccompanyFishingOrderPresenterImpl implements OnAccompanyFishingOrd
 
     @Override
     public void onDataError() {
+        accompanyFishingOrderView.hideProgress();
+        accompanyFishingOrderView.showNetConnectError();
     }
 
     @Override
