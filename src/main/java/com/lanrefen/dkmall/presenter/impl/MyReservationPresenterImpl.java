@@ -31,7 +31,10 @@ public class MyReservationPresenterImpl implements IMyReservationPresenter,OnMyR
 			}
 
 			@Override
-			public void failed() {}
+			public void failed() {
+				myReservationView.hideProgress();
+				myReservationView.showNetConnectError();
+			}
 		};
 		TokenManager.getToken(callBack);
 	}
@@ -42,7 +45,10 @@ public class MyReservationPresenterImpl implements IMyReservationPresenter,OnMyR
 	}
 
 	@Override
-	public void onDataError() {}
+	public void onDataError() {
+		myReservationView.hideProgress();
+		myReservationView.showNetConnectError();
+	}
 
 	@Override
 	public void onNetConnectError() {
