@@ -92,11 +92,11 @@ public class LoginPresenterImpl implements ILoginPresenter,OnLoginFinishedListen
 
     @Override
     public void onDataError() {
-
+        loginView.hideProgress();
     }
 
     @Override
     public void onNetConnectError() {
-
+        loginView.hideProgress();
     }
 }
