@@ -28,7 +28,8 @@ public class AccompanyPresenterImpl implements IAccompanyFishingPresenter, OnAcc
 
     @Override
     public void onDataError() {
-
+        accompanyFishingView.hideProgress();
+        accompanyFishingView.showNetConnectError();
     }
 
     @Override
@@ -51,7 +52,8 @@ public class AccompanyPresenterImpl implements IAccompanyFishingPresenter, OnAcc
 
             @Override
             public void failed() {
-
+                accompanyFishingView.hideProgress();
+                accompanyFishingView.showNetConnectError();
             }
         };
         TokenManager.getToken(callBack);
