@@ -39,10 +39,10 @@ public class SendProofPresenterImpl implements ISendProofPresenter, OnSendProofL
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The name is userId, then the current time in whole seconds, then the suffix. For
-                // example, user "u1" at 5999 ms gives "u1" + "5" + suffix.
+                // The name is userId, then the current time in milliseconds, then "_1", then the
+                // suffix. For example, user "u1" at 5999 ms gives "u1" + "5999_1" + suffix.
                 String tmpFileName = userId + String.valueOf(System
-                        .currentTimeMillis() / 1000) + Constants.UPYUN_PIC_SUFFIX; //以秒为单位区分临时文件名称
+                        .currentTimeMillis()) + "_1" + Constants.UPYUN_PIC_SUFFIX;
                 String cardFile = BitmapHelper.uploadToUpYun(photoBytes, Constants.UPYUN_SEND_PROOF_APPLY, tmpFileName);
                 // A null result means no stored file name came back. The view is then not told
                 // anything.
@@ -58,9 +58,9 @@ public class SendProofPresenterImpl implements ISendProofPresenter, OnSendProofL
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Same naming rule as photo 1: userId, then whole seconds, then suffix.
+                // Same naming rule as photo 1, with "_2".
                 String tmpFileName = userId + String.valueOf(System
-                        .currentTimeMillis() / 1000) + Constants.UPYUN_PIC_SUFFIX; //以秒为单位区分临时文件名称
+                        .currentTimeMillis()) + "_2" + Constants.UPYUN_PIC_SUFFIX;
                 String cardFile = BitmapHelper.uploadToUpYun(photoBytes, Constants.UPYUN_SEND_PROOF_APPLY, tmpFileName);
                 if(cardFile != null){
                     sendProofView.loadPhoto2ToUpYunSuccess(cardFile);
@@ -74,9 +74,9 @@ public class SendProofPresenterImpl implements ISendProofPresenter, OnSendProofL
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Same naming rule as photo 1: userId, then whole seconds, then suffix.
+                // Same naming rule as photo 1, with "_3".
                 String tmpFileName = userId + String.valueOf(System
-                        .currentTimeMillis() / 1000) + Constants.UPYUN_PIC_SUFFIX; //以秒为单位区分临时文件名称
+                        .currentTimeMillis()) + "_3" + Constants.UPYUN_PIC_SUFFIX;
                 String cardFile = BitmapHelper.uploadToUpYun(photoBytes, Constants.UPYUN_SEND_PROOF_APPLY, tmpFileName);
                 if(cardFile != null){
                     sendProofView.loadPhoto3ToUpYunSuccess(cardFile);
