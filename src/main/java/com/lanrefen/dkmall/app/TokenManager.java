@@ -137,7 +137,7 @@ public abstract class TokenManager {
     {
         // The cached login type picks the endpoint. "native" posts the cached username and
         // password; "wx" posts the cached unionid with source "weixin". Any other value sends no
-        // request.
+        // request and calls failed().
         String loginType = DkApplication.getInstance().getCache().getAsString("loginType");
 
         if ("native".equals(loginType)) {
@@ -148,15 +148,15 @@ public abstract class TokenManager {
             param.put("password", password);
             nativeLogin(param, tokenCallBack);
 
-        }
-
-        if ("wx".equals(loginType)) {
+        } else if ("wx".equals(loginType)) {
             LinkedHashMap<String, Object> param = new LinkedHashMap<>();
             String unionid = DkApplication.getInstance().getCache().getAsString("unionid");
             param.put("unionid", unionid);
             param.put("source", "weixin");
             wxLogin(param, tokenCallBack);
 
+        } else {
+            tokenCallBack.failed();
         }
 
 
