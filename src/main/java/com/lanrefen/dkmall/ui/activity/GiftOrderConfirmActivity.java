@@ -466,9 +466,9 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 	}
 
 	/**
-	 * Subtracts wallet use, points money, the shown express price and campaignPrice from the
-	 * product total. For example, 50 - 20 - 10 - 0 - 5 = 15.00. Any result of 0 or less shows
-	 * 0.01.
+	 * Subtracts wallet use, points money and campaignPrice from the product total and adds the
+	 * shown express price. For example, 50 - 20 - 10 + 0 - 5 = 15.00. Any result of 0 or less
+	 * shows 0.01.
 	 */
 	private void setTotalPrice() {
 		double wallUse = getWalletUse();
@@ -477,7 +477,7 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 				.getText().toString());
 		double expressPrice = Double.parseDouble(expressPriceTV.getText()
 				.toString());
-		double realPay = Arith.sub(Arith.sub(
+		double realPay = Arith.add(Arith.sub(
 				Arith.sub(productTotalPrice, wallUse), integralSaveMoney),
 				expressPrice);
 		realPay = Arith.sub(realPay, campaignPrice);

@@ -560,9 +560,9 @@ public class OrderConfirmActivity extends BaseActivity implements
 				.getText().toString());
 		double expressPrice = Double.parseDouble(expressPriceTV.getText()
 				.toString());
-		// realPay = total - wallet - points money - express - campaignPrice. Example: 100 - 20 - 5
-		// - 0 - 10 = 65.00. Any result of 0 or less becomes 0.01.
-		double realPay = Arith.sub(
+		// realPay = total - wallet - points money + express - campaignPrice. Example: 100 - 20 - 5
+		// + 0 - 10 = 65.00. Any result of 0 or less becomes 0.01.
+		double realPay = Arith.add(
 				Arith.sub(Arith.sub(productTotalPrice, wallUse), integralSaveMoney),
 				expressPrice);
         realPay = Arith.sub(realPay, campaignPrice);
