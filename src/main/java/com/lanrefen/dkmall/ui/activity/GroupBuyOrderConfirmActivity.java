@@ -305,11 +305,12 @@ public class GroupBuyOrderConfirmActivity extends BaseActivity implements OrderC
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (v.getId() == R.id.activity_groupbuy_orderconfirm_wallet_use && !hasFocus){
-            // Wallet use is capped at the balance first and then below the goods total. With a
-            // total of 37.50, any entry at or above it becomes 37.49.
+            // Wallet use is capped at the balance first and then below the goods total less the
+            // points money. With a total of 37.50 and no points, any entry at or above it becomes
+            // 37.49.
             double wallet = Double.parseDouble(walletTV.getText().toString());
             double walletUse = getWalletUse();
-            double totalPrice = Double.parseDouble(productTotalPrice);
+            double totalPrice = Arith.sub(Double.parseDouble(productTotalPrice), integralToMoney());
 
             //如果输入的超过账户余额，设置输入框内金额为账户余额
             if (walletUse > wallet){
@@ -326,11 +327,11 @@ public class GroupBuyOrderConfirmActivity extends BaseActivity implements OrderC
             setTotalPrice();
         }
         if (v.getId() == R.id.activity_groupbuy_orderconfirm_integral_use && !hasFocus){
-            // Points convert at 100 per unit of money, so the cap is total*100 - 1. With a total
-            // of 37.50, the most accepted is 3749 points, worth 37.49.
+            // Points convert at 100 per unit of money, so the cap is (total - wallet use)*100 - 1.
+            // With a total of 37.50 and no wallet use, the most accepted is 3749 points, worth 37.49.
             long integral = Long.parseLong(integralTV.getText().toString());
             long integralUse = getIntegralUse();
-            double totalPrice = Double.parseDouble(productTotalPrice);
+            double totalPrice = Arith.sub(Double.parseDouble(productTotalPrice), getWalletUse());
 
             //如果输入的超过账户积分，设置输入框内积分为账户积分
             if (integralUse > integral){
