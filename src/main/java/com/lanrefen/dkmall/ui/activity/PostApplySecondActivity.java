@@ -497,8 +497,9 @@ public class PostApplySecondActivity extends BaseActivity implements PostApplySe
      */
     public byte[] fileTobyte(String filepath) {
         byte[] data = null;
+        FileInputStream inputStream = null;
         try {
-            FileInputStream inputStream = new FileInputStream(new File(filepath));
+            inputStream = new FileInputStream(new File(filepath));
             ByteArrayOutputStream outStream = new ByteArrayOutputStream(); // 用来存放读取进来的字节数组
             byte[] buff = new byte[1024];
             int len = 0;
@@ -512,6 +513,14 @@ public class PostApplySecondActivity extends BaseActivity implements PostApplySe
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return data;
     }

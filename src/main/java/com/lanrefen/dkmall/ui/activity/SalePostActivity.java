@@ -419,7 +419,7 @@ public class SalePostActivity extends BaseActivity implements SalePostView, View
      * Reads the whole file into memory in 1 KB chunks. Returns null if opening or reading fails.
      */
     public byte[] fileTobyte(String filePath) {
-        FileInputStream input;
+        FileInputStream input = null;
         byte[] data = null;
 
         try {
@@ -437,6 +437,14 @@ public class SalePostActivity extends BaseActivity implements SalePostView, View
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return data;
