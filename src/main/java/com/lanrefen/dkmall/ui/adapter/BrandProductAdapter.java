@@ -73,10 +73,12 @@ public class BrandProductAdapter extends BaseAdapter implements View.OnClickList
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // A null image path skips the update, so a recycled cell keeps its previous image.
+        // A null image path clears the image, so a recycled cell does not keep its old image.
         if (products.get(position).getImgPath() != null) {
             Uri uri = Uri.parse(products.get(position).getImgPath());
             viewHolder.itemSDV.setImageURI(uri);
+        } else {
+            viewHolder.itemSDV.setImageURI((Uri) null);
         }
 
         viewHolder.itemTextTV.setText(products.get(position).getName());

@@ -65,9 +65,12 @@ public class FishBrandAdapter extends BaseAdapter {
         }
         fishBrand = fishBrands.get(i);
         holdView.name.setText(fishBrand.getBrandUserName());
-        // With no logo path the load is skipped, so a recycled row keeps its previous picture.
+        // With no logo path any pending load is cancelled and the picture cleared.
         if (fishBrand.getLogoPath() != null) {
             Picasso.with(context).load(fishBrands.get(i).getLogoPath()).into(holdView.pic);
+        } else {
+            Picasso.with(context).cancelRequest(holdView.pic);
+            holdView.pic.setImageDrawable(null);
         }
 
         return view;

@@ -65,10 +65,12 @@ public class FishingSpotsAdapter extends BaseAdapter {
         JSONObject fishingSpot = fishingSpots.get(position);
 
         String imagePath = fishingSpot.getString("logo");
-        // An image is set only for a non-null, non-empty logo path.
+        // An image is set only for a non-null, non-empty logo path; otherwise it is cleared.
         if (imagePath != null && !"".equals(imagePath)) {
             Uri uri = Uri.parse(imagePath);
             viewHolder.itemLogoSDV.setImageURI(uri);
+        } else {
+            viewHolder.itemLogoSDV.setImageURI((Uri) null);
         }
 
         viewHolder.itemNameTV.setText(fishingSpot.getString("name"));

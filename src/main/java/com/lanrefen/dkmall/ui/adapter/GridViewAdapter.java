@@ -79,10 +79,12 @@ public class GridViewAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // A null image path skips setting the image.
+        // A null image path clears the image.
         if (products.get(position).getImgPath() != null) {
             Uri uri = Uri.parse(products.get(position).getImgPath());
             viewHolder.itemImgIV.setImageURI(uri);
+        } else {
+            viewHolder.itemImgIV.setImageURI((Uri) null);
         }
 
         viewHolder.textTV.setText(products.get(position).getName());

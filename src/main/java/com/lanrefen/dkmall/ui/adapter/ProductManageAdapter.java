@@ -66,6 +66,8 @@ public class ProductManageAdapter extends BaseAdapter implements View.OnClickLis
         if (products.get(position).getImgPath() != null) {
             Uri uri = Uri.parse(products.get(position).getImgPath());
             holder.itemSDV.setImageURI(uri);
+        } else {
+            holder.itemSDV.setImageURI((Uri) null);
         }
         holder.itemTextTV.setText(products.get(position).getName());
         holder.priceTV.setText(mContext.getString(R.string.product_price_format, CommonUtils
