@@ -96,7 +96,9 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
      */
     private final int ON_BACKPRESS = 1;
     private final int ON_CHECKPRESS = 2;
+    private final int ON_ITEMPRESS = 3;
     private int operate;
+    private Intent detailIntent;
     private boolean campaignId;
 
     /**
@@ -143,7 +145,7 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
         leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                onBackPressed();
             }
         });
 
@@ -244,11 +246,14 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
 
     @Override
     public void goActivity() {
-        // Runs after a submit and continues the back press or checkout stored in operate.
+        // Runs after a submit and continues the back press, checkout or item tap stored in operate.
         if (operate == ON_BACKPRESS) {
             super.onBackPressed();
         } else if (operate == ON_CHECKPRESS) {
             goOrderConfirmActivity();
+        } else if (operate == ON_ITEMPRESS) {
+            startActivity(detailIntent);
+            finish();
         }
     }
 
@@ -415,13 +420,23 @@ public class GiftShoppingCartActivity extends BaseActivity implements ShoppingCa
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        // Group rows ignore clicks. Opening a product finishes this screen without submitting
-        // edited quantities.
+        // Group rows ignore clicks. Opening a product submits edited quantities first and then
+        // finishes this screen.
         if (scVOList.get(position).isLeaf) {
             Intent intent = new Intent("com.lanrefen.dkmall.PRODUCT_DETAIL");
             intent.putExtra(getResources().getString(R.string.productId), scVOList.get(position).productId);
-            startActivity(intent);
-            finish();
+            if (shouldUpdate()) {
+                requestCode = 19;
+                operate = ON_ITEMPRESS;
+                detailIntent = intent;
+                String userId = getUserId_2();
+                if (userId != null) {
+                    presenter.submitItems(userId, getCartItemList());
+                }
+            } else {
+                startActivity(intent);
+                finish();
+            }
         }
     }
 
