@@ -41,6 +41,8 @@ public class UpdateNickNameActivity extends BaseActivity implements ProfileView 
     @Inject
     IProfilePresenter presenter;
 
+    private String submittedNickName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -81,10 +83,10 @@ public class UpdateNickNameActivity extends BaseActivity implements ProfileView 
 
     @Override
     public void updateNickNameSuccess() {
-        // Returns the field's text as it is when success arrives, under the nickName key; callers
+        // Returns the name that was submitted to the presenter, under the nickName key; callers
         // must read the same key.
         Intent intent = new Intent();
-        intent.putExtra(getString(R.string.nickName), nickNameET.getText().toString());
+        intent.putExtra(getString(R.string.nickName), submittedNickName);
         setResult(RESULT_OK, intent);
         finish();
     }
@@ -97,7 +99,8 @@ public class UpdateNickNameActivity extends BaseActivity implements ProfileView 
     @OnClick(R.id.activity_update_nickname_submit)
     public void submitNickName(View v) {
         // Sends the text as typed, with no local check for an empty value.
-        presenter.updateNickName(getUserId_2(), nickNameET.getText().toString());
+        submittedNickName = nickNameET.getText().toString();
+        presenter.updateNickName(getUserId_2(), submittedNickName);
     }
 
     @Override
