@@ -54,6 +54,8 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifyPhoneView
     boolean reSendFlag = false;
     String phoneNum;
 
+    CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,7 +90,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifyPhoneView
         sendCodeTV.setBackgroundResource(R.drawable.text_style_gray);
         sendCodeTV.setEnabled(false);
         sendCodeTV.setOnClickListener(null);
-        new CountDownTimer(10000,1000){
+        countDownTimer = new CountDownTimer(10000,1000){
             @Override
             public void onTick(long millisUntilFinished) {
                 sendCodeTV.setText(getResources().getString(R.string.regist_send_code_left_time,(int)(millisUntilFinished / 1000)));
@@ -186,5 +188,14 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifyPhoneView
         super.onPause();
         MobclickAgent.onPageEnd("VerifyPhoneActivity");
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 }
