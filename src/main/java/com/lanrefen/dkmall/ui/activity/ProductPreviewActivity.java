@@ -231,7 +231,7 @@ public class ProductPreviewActivity extends BaseActivity implements ProductDetai
 
     @Override
     public void collectSuccess(long id) {
-        UIUtil.ToastMessage(this, this.getResources().getString(R.string.add_to_shoppingcart), 17, R.mipmap.collect_success_icon);
+        UIUtil.ToastMessage(this, this.getResources().getString(R.string.collect_success), 17, R.mipmap.collect_success_icon);
     }
 
 
