@@ -19,7 +19,7 @@ public class GroupFragment extends Fragment {
     public static GroupFragment newInstance(String tagName) {
         GroupFragment groupFragment = new GroupFragment();
         Bundle args = new Bundle();
-        args.putString("tagName", FRAGMENT_TAG);
+        args.putString("tagName", tagName);
         groupFragment.setArguments(args);
         return groupFragment;
     }

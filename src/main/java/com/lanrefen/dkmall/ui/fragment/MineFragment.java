@@ -46,7 +46,7 @@ public class MineFragment extends BaseFragment implements MineView, View.OnClick
     public static MineFragment newInstance(String tagName) {
         MineFragment mineFragment = new MineFragment();
         Bundle args = new Bundle();
-        args.putString("tagName", FRAGMENT_TAG);
+        args.putString("tagName", tagName);
         mineFragment.setArguments(args);
         return mineFragment;
     }
