@@ -150,13 +150,13 @@ public class AboutDkActivity extends Activity implements UpdaterDialogManager.Up
 
                     @Override
                     public void onUpdateCheckCompleted(UpdateManager s, Update update) {
-                        int ddd = update.targetVersionCode;
+                        int targetVersionCode = update.targetVersionCode;
 
-                        System.out.println("===== ddd =="+ddd);
+                        System.out.println("===== ddd =="+targetVersionCode);
 
-                        int eee = versionCode;
+                        int currentVersionCode = versionCode;
 
-                        System.out.println("===== eee =="+eee);
+                        System.out.println("===== eee =="+currentVersionCode);
                     }
 
                     @Override
