@@ -52,9 +52,9 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
                 } else {
                     JSONObject data = JSON.parseObject(resultString);
                     if (Integer.parseInt(data.getString("code")) == 200) {
-                        String hkbLeft = ((JSONObject) data.get("data")).getString("balanceAmount");
-                        String hkbRight = ((JSONObject) data.get("data")).getString("pointAmount");
-                        listener.onGetPointAndAmountSuccess(hkbLeft, hkbRight);
+                        String amount = ((JSONObject) data.get("data")).getString("balanceAmount");
+                        String point = ((JSONObject) data.get("data")).getString("pointAmount");
+                        listener.onGetPointAndAmountSuccess(amount, point);
                     } else {
                         listener.onDataError();
                     }
