@@ -25,7 +25,7 @@ public interface OnOrderConfirmFinishedListener extends AppListener {
     /**
      * Points arrive as strings and must be parsed before any arithmetic.
      */
-    public void onGetPointAndAmountSuccess(String canUsedPoint, String remainPoint);
+    public void onGetPointAndAmountSuccess(String amount, String point);
 
     public void onGetGroupProductSuccess(JSONObject object);
 
