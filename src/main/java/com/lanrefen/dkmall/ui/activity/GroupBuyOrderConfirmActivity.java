@@ -207,8 +207,8 @@ public class GroupBuyOrderConfirmActivity extends BaseActivity implements OrderC
         // totals refreshed without the user tapping elsewhere.
         rootView.setOnkbdStateListener(new KeyboardLayout.onKybdsChangeListener() {
             @Override
-            public void onKeyBoardStateChange(int onKeyBoardStateChange) {
-                switch (onKeyBoardStateChange) {
+            public void onKeyBoardStateChange(int state) {
+                switch (state) {
                     // keyboard hidden
                     case -2:
                         if (walletUseET.hasFocus()){
