@@ -61,7 +61,7 @@ public class ExpressInfoWidget extends LinearLayout {
 		locationTV = (TextView) findViewById(R.id.widget_address_location);
 		isDefault = (LinearLayout) findViewById(R.id.widget_address_default);
 		checkMark = (ImageView) findViewById(R.id.widget_address_bluecheckmark);
-		bottomLine = (View) findViewById(R.id.widget_address_bottomline);
+		bottomLine = findViewById(R.id.widget_address_bottomline);
 		defaultTV = (TextView) findViewById(R.id.widget_address_defaultTV);
 		rightArrow = (ImageView) findViewById(R.id.widget_address_rightArrow);
 	}

@@ -26,7 +26,6 @@ import com.lanrefen.dkmall.common.CommonUtils;
 import com.lanrefen.dkmall.common.UIUtil;
 import com.lanrefen.dkmall.dto.AlipayResult;
 import com.lanrefen.dkmall.dto.address.ExpressInfoList;
-import com.lanrefen.dkmall.dto.shoppingcart.BrandCartItem;
 import com.lanrefen.dkmall.dto.shoppingcart.BrandCartItemList;
 import com.lanrefen.dkmall.listener.OnInputPriceListener;
 import com.lanrefen.dkmall.module.ActivityModule;
@@ -41,7 +40,6 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -367,7 +365,7 @@ public class GiftOrderConfirmActivity extends BaseActivity implements
 	public void setItems(BrandCartItemList brandCartItemList) {
 		mBrandCartItemList = brandCartItemList;
 		adapter = new OrderConfirmProductAdapter(this,
-				(ArrayList<BrandCartItem>) brandCartItemList.getBrandCartItemList());
+				brandCartItemList.getBrandCartItemList());
 		listView.setAdapter(adapter);
 	}
 

@@ -27,7 +27,6 @@ import com.lanrefen.dkmall.common.UIUtil;
 import com.lanrefen.dkmall.dto.AlipayResult;
 import com.lanrefen.dkmall.dto.address.ExpressInfo;
 import com.lanrefen.dkmall.dto.address.ExpressInfoList;
-import com.lanrefen.dkmall.dto.shoppingcart.BrandCartItem;
 import com.lanrefen.dkmall.dto.shoppingcart.BrandCartItemList;
 import com.lanrefen.dkmall.listener.OnInputPriceListener;
 import com.lanrefen.dkmall.module.ActivityModule;
@@ -41,7 +40,6 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -375,9 +373,8 @@ public class OrderConfirmActivity extends BaseActivity implements
 	public void setItems(BrandCartItemList brandCartItemList) {
 		// Kept so getBrandCartItemList can write each row's remark back into the same items.
 		this.mBrandCartItemList = brandCartItemList;
-		// The presenter's list must really be an ArrayList, or this cast throws.
 		adapter = new OrderConfirmProductAdapter(this,
-				(ArrayList<BrandCartItem>) brandCartItemList
+				brandCartItemList
 						.getBrandCartItemList());
 		listView.setAdapter(adapter);
 	}
