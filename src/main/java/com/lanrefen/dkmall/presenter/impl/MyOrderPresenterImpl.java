@@ -64,7 +64,7 @@ public class MyOrderPresenterImpl implements IMyOrderPresenter,OnMyOrderFinished
 			orders = new ArrayList<Order>();
 		}else{
 			for (Iterator<Order> iterator = orders.iterator(); iterator.hasNext();) {
-				Order order = (Order) iterator.next();
+				Order order = iterator.next();
 				if (order.getStatus() == -1) {
 					iterator.remove();
 				}
