@@ -216,7 +216,7 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
     @Override
     public void setHot(List<Product> products) {
         // Kept in a field because onItemClick looks up the tapped product through this adapter.
-        hotAdapter = new GridViewAdapter(getActivity(), products, 1);
+        hotAdapter = new GridViewAdapter(getActivity(), products, HOT_TYPE);
         suggestGV.setAdapter(hotAdapter);
         asynRequestManager.update();
     }
