@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1 log in, A2 register, A3 WeChat sign-in with phone binding, A10 the agreements. */
+/** Log in, register, WeChat sign-in with phone binding, the agreements. */
 public class LoginJobsTest extends AppTest {
 
     @Test

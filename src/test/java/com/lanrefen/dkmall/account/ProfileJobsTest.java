@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A4 avatar, A5 nickname, A6 own code, A7 referrer's code: from the Mine tab. */
+/** Avatar, nickname, own code, referrer's code: from the Mine tab. */
 public class ProfileJobsTest extends AppTest {
 
     @Test

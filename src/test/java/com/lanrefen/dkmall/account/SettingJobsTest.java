@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** A8 log out, A9 about with the version check: from the Mine tab's settings row. */
+/** Log out, and about with the version check: from the Mine tab's settings row. */
 public class SettingJobsTest extends AppTest {
 
     @Test

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Browse jobs (JOBS.md B1-B7): search, more products, filters, brands, categories, product detail. */
+/** Browse jobs: search, more products, filters, brands, categories, product detail. */
 public class BrowseTest extends AppTest {
 
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** C1 choose a variant and quantity, add to the cart and buy now; C2 view and edit the cart. */
+/** Choose a variant and quantity, add to the cart and buy now; view and edit the cart. */
 public class CartTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C3 check out and pay, C4 the pay result screen, C5 pay an unpaid order later. The WeChat and
+ * Check out and pay, the pay result screen, pay an unpaid order later. The WeChat and
  * Alipay stand-ins always answer unpaid, so each payment ends in the app's own unpaid handling.
  */
 public class CheckoutTest extends AppTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J4: the gift center's lists, buying a gift, wrapping and sharing it, a gift's detail and receipt. */
+/** The gift center's lists, buying a gift, wrapping and sharing it, a gift's detail and receipt. */
 public class GiftTest extends AppTest {
 
     @Test

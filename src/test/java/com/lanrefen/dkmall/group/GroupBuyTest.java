@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** K1-K4: buying in a group, relay stations, my group-buy orders, a relay owner's group buys. */
+/** Buying in a group, relay stations, my group-buy orders, a relay owner's group buys. */
 public class GroupBuyTest extends AppTest {
 
     @Test

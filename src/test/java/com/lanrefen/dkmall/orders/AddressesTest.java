@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1-E3: pick an address for an order, add one through the area pickers, edit, set default, delete. */
+/** Pick an address for an order, add one through the area pickers, edit, set default, delete. */
 public class AddressesTest extends AppTest {
 
     @Test

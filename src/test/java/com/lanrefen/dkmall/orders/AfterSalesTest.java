@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** D6-D8: apply for after-sales, follow it up (return logistics, cancel), submit evidence. */
+/** Apply for after-sales, follow it up (return logistics, cancel), submit evidence. */
 public class AfterSalesTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import static com.lanrefen.dkmall.Steps.openFromMine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F1: list, share and delete a favorite. */
+/** List, share and delete a favorite. */
 public class FavoritesTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D1-D5: my orders by status, cancel, confirm receipt, track, detail. */
+/** My orders by status, cancel, confirm receipt, track, detail. */
 public class MyOrdersTest extends AppTest {
 
     @Test

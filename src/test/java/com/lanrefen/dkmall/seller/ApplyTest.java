@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Seller applications: a relay station (L5) and a brand authorisation with its fee (L6). */
+/** Seller applications: a relay station and a brand authorisation with its fee. */
 public class ApplyTest extends AppTest {
 
     /** What the area picker (.PROVINCE, .CITY, .DISTRICT) hands back: 杭州市西湖区. */

@@ -24,7 +24,7 @@ import static com.lanrefen.dkmall.Steps.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Seller jobs on the shop's products: managing them (L3) and previewing one (L4). */
+/** Seller jobs on the shop's products: managing them and previewing one. */
 public class ProductManageTest extends AppTest {
 
     private static ListView sellingList(FragmentActivity manage) {

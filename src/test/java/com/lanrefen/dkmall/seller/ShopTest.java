@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Seller jobs around the shop itself: opening it (L1), the shop's home (L2) and the team (L7). */
+/** Seller jobs around the shop itself: opening it, the shop's home and the team. */
 public class ShopTest extends AppTest {
 
     @Test
