@@ -62,8 +62,7 @@ public abstract class DateUtil {
     public static int getWeekOfDate(Date dt) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(dt);
-        int w = cal.get(Calendar.DAY_OF_WEEK) - 1;
-        return w;
+        return cal.get(Calendar.DAY_OF_WEEK) - 1;
     }
 
     /**
@@ -75,8 +74,7 @@ public abstract class DateUtil {
      */
     public static String date2str(Date d, String FMT) {
         SimpleDateFormat sdf = new SimpleDateFormat(FMT);
-        String str = sdf.format(d);
-        return str;
+        return sdf.format(d);
     }
 
     /**

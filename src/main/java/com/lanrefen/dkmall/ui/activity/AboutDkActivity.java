@@ -150,13 +150,9 @@ public class AboutDkActivity extends Activity implements UpdaterDialogManager.Up
 
                     @Override
                     public void onUpdateCheckCompleted(UpdateManager s, Update update) {
-                        int targetVersionCode = update.targetVersionCode;
+                        System.out.println("===== ddd =="+update.targetVersionCode);
 
-                        System.out.println("===== ddd =="+targetVersionCode);
-
-                        int currentVersionCode = versionCode;
-
-                        System.out.println("===== eee =="+currentVersionCode);
+                        System.out.println("===== eee =="+versionCode);
                     }
 
                     @Override
