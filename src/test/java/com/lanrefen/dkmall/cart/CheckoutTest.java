@@ -3,6 +3,7 @@ package com.lanrefen.dkmall.cart;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.lanrefen.dkmall.AppTest;
 import com.lanrefen.dkmall.R;
@@ -95,5 +96,24 @@ public class CheckoutTest extends AppTest {
         returnResult(result, pay);
         assertTrue(pay.isFinishing());
         assertEquals("汉鼎 待付款", orderRows(open(orders.getIntent()), 1).get(0));
+    }
+
+    @Test
+    public void walletAndPointsTogetherStayBelowTheOrderTotal() throws Exception {
+        logIn("13800138000", "123456");
+        MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForPay);
+        orderRow(orders, 1, 0).findViewById(R.id.my_order_gopay).performClick();
+        Activity pay = next(orders);
+        EditText wallet = (EditText) pay.findViewById(R.id.activity_continue_pay_use);
+        EditText points = (EditText) pay.findViewById(R.id.activity_continue_pay_integral_use);
+        wallet.requestFocus();
+        wallet.setText("400");
+        points.requestFocus();
+        points.setText("3000");
+        wallet.requestFocus();
+        assertEquals("400.00", text(pay, R.id.activity_continue_pay_list_overmoney));
+        assertEquals("899", points.getText().toString());
+        assertEquals("8.99", text(pay, R.id.activity_continue_pay_list_integral));
+        assertEquals("0.01", text(pay, R.id.activity_continue_pay_realpayTV));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrefen.dkmall.orders;
 
+import android.app.Activity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,10 +19,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.openFrom;
 import static com.lanrefen.dkmall.Steps.openFromMine;
 import static com.lanrefen.dkmall.Steps.orderList;
 import static com.lanrefen.dkmall.Steps.orderRow;
 import static com.lanrefen.dkmall.Steps.orderRows;
+import static com.lanrefen.dkmall.Steps.returnResult;
 import static com.lanrefen.dkmall.Steps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -89,5 +92,23 @@ public class MyOrdersTest extends AppTest {
         assertEquals("化氏 鲫鱼饵料 500克", text(detail, R.id.my_order_detail_item_productName));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.my_order_detail_post).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.my_order_detail_gopay).getVisibility());
+    }
+
+    @Test
+    public void unpaidOrderStaysUnpaidAfterLeavingThePayScreen() throws Exception {
+        logIn("13800138000", "123456");
+        MyOrderActivity orders = openFromMine(R.id.fragment_mine_order_readyForPay);
+        orderList(orders, 1).performItemClick(orderRow(orders, 1, 0), 1, 0);
+        MyOrderDetailActivity detail = next(orders);
+        Activity pay = openFrom(detail, R.id.my_order_detail_gopay);
+        pay.findViewById(R.id.top_layout).findViewById(R.id.action_bar_leftImage1).performClick();
+        returnResult(pay, detail);
+        assertEquals("待付款", text(detail, R.id.my_order_detail_status));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.my_order_detail_gopay).getVisibility());
+        pay = openFrom(detail, R.id.my_order_detail_gopay);
+        pay.onBackPressed();
+        returnResult(pay, detail);
+        assertEquals("待付款", text(detail, R.id.my_order_detail_status));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.my_order_detail_gopay).getVisibility());
     }
 }
