@@ -82,11 +82,6 @@ public class LanrefenCodeActivity extends BaseActivity implements LanrefenCodeVi
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-    }
-
-    @Override
     public void showProgress() {
 
     }

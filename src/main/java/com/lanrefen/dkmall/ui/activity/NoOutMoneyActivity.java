@@ -77,11 +77,6 @@ public class NoOutMoneyActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-    }
-
-    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_no_post_money_back:
