@@ -411,11 +411,6 @@ OnAsynRequestFinishedListener {
     }
 
     @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         MobclickAgent.onPageStart(CLASS_NAME);

@@ -77,7 +77,6 @@ public class GroupProductAttributeActivity extends BaseActivity implements Group
     private int mInventory = 0;
     private int minBuyNum = 1;
     private String mImagePath;
-    private String mProductName;
 
     private String groupBuyId;
     private String groupPrice;

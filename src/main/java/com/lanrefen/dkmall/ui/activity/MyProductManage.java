@@ -67,8 +67,6 @@ public class MyProductManage extends BaseActivity implements ProductManageView,A
      */
     int clickedItemPosition;
 
-    int deletedItemPosition;
-
     /**
      * Created on the first result and never replaced. The adapter holds this same list, so
      * clearing or adding here changes what it shows.
@@ -287,7 +285,6 @@ public class MyProductManage extends BaseActivity implements ProductManageView,A
 
     @Override
     public void delete(long shopProductId, int position) {
-        deletedItemPosition = position;
         presenter.deleteProduct(getUserId_2(), shopProductId);
     }
 

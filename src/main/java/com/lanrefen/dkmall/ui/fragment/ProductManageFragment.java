@@ -70,7 +70,6 @@ public class ProductManageFragment extends BaseFragment implements ProductManage
     final int REFRESH = 3;
     int listItemPostion = 0;
     private int selectedSortItemPositon = 0;
-    int itemPosition;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -220,7 +219,6 @@ public class ProductManageFragment extends BaseFragment implements ProductManage
     @Override
     public void delete(long shopProductId,int position ) {
         presenter.deleteProduct(userId, shopProductId);
-        itemPosition = position;
     }
     @Override
     public void onPause() {
