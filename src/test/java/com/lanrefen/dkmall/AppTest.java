@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the actions the manifest declares. The steps the tests take as a user are in {@link Steps}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LegacyToastShadow.class)
+@Config(shadows = {LegacyToastShadow.class, RealTabHost.class, RealTabHost.Spec.class})
 public abstract class AppTest {
 
     protected static BackendServer server;
