@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import static com.lanrefen.dkmall.Steps.next;
+import static com.lanrefen.dkmall.Steps.orderList;
 import static com.lanrefen.dkmall.Steps.returnResult;
 import static com.lanrefen.dkmall.Steps.type;
 import static org.junit.Assert.assertEquals;
@@ -59,7 +60,7 @@ public class ScreenWalkTest extends AppTest {
         returnResult(login, main);
 
         MyOrderActivity orders = touchOpen(main, main.findViewById(R.id.fragment_mine_order_readyForPay));
-        View unpaid = firstRow(((PullToRefreshListView) orders.getFragment(1).getView().findViewById(R.id.fragment_my_order_list)).getRefreshableView());
+        View unpaid = firstRow(orderList(orders, 1));
         touch(unpaid.findViewById(R.id.my_order_cancelorder));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
