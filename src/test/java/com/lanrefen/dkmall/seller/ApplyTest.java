@@ -106,6 +106,10 @@ public class ApplyTest extends AppTest {
         assertEquals(-1, payResult.getIntExtra("alipay_status", 0));
         assertFalse(second.findViewById(R.id.et_brandsecond_wallet_use).isEnabled());
         assertFalse(second.isFinishing());
+        // Confirm on the locked order pays the same order again.
+        second.findViewById(R.id.tv_brandsecond_confirm).performClick();
+        settle();
+        assertEquals("com.lanrefen.dkmall.PAY_RESULT", shadowOf(second).getNextStartedActivity().getAction());
 
         Activity third = open(new Intent("com.lanrefen.dkmall.BRAND_AUTHENTICATION_THIRD"));
         ListView mine = (ListView) third.findViewById(R.id.lv_brandauthentication_third);

@@ -125,6 +125,7 @@ public class BrandAuthenticationSecondActivity extends BaseActivity implements
 	private double usewalletDB;
 	private double useintegralDB;
 	JSONArray orderList;
+	private String transactionId, callBackUrl, realPayment;// 已提交订单的支付信息
 	private int paymentType;// 支付方式
 	private int requestCode;
 
@@ -217,6 +218,11 @@ public class BrandAuthenticationSecondActivity extends BaseActivity implements
 						"请选择支付方式");
 				break;
 			}
+			// A locked order is paid again; submitting it a second time would make a second order.
+			if (isSubmitedOrder) {
+				onSubmmitSuccess(transactionId, null, orderList, callBackUrl, realPayment);
+				break;
+			}
 			double deducation = Double.parseDouble(deducationTV.getText().toString());
 			double overmoney = Double.parseDouble(overmoneyTV.getText().toString());
 
@@ -265,6 +271,9 @@ public class BrandAuthenticationSecondActivity extends BaseActivity implements
 	public void onSubmmitSuccess(String transactionId, String shopBrandId,
 			JSONArray orderList, String callBackUrl, String realPayment) {
 		this.orderList = orderList;
+		this.transactionId = transactionId;
+		this.callBackUrl = callBackUrl;
+		this.realPayment = realPayment;
 		// At most one branch runs. It records the request code and asks the presenter for the
 		// payment parameters of that channel.
 		if (paymentType == ALIPAY) {
