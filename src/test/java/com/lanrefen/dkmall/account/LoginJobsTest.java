@@ -24,6 +24,7 @@ import static com.lanrefen.dkmall.Steps.started;
 import static com.lanrefen.dkmall.Steps.tap;
 import static com.lanrefen.dkmall.Steps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,11 @@ public class LoginJobsTest extends AppTest {
         assertEquals(login.getString(R.string.login_username_empty), ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.login_username, "13800138000");
+        type(login, R.id.login_password, "654321");
+        tap(login.findViewById(R.id.login_login_tv));
+        assertEquals(login.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+
         type(login, R.id.login_password, "123456");
         tap(login.findViewById(R.id.login_login_tv));
         assertTrue(login.isFinishing());

@@ -93,10 +93,12 @@ public class LoginPresenterImpl implements ILoginPresenter,OnLoginFinishedListen
     @Override
     public void onDataError() {
         loginView.hideProgress();
+        loginView.setPasswordError();
     }
 
     @Override
     public void onNetConnectError() {
         loginView.hideProgress();
+        loginView.showNetConnectError();
     }
 }

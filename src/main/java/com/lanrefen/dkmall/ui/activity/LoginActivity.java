@@ -124,6 +124,12 @@ public class LoginActivity extends BaseActivity implements LoginView, View.OnCli
 
 	@Override
 	public void setPasswordError() {
+		UIUtil.ToastMessage(this, R.string.login_failed);
+	}
+
+	@Override
+	public void showNetConnectError() {
+		UIUtil.ToastMessage(this, R.string.network_not_connected);
 	}
 
 	@Override

@@ -12,6 +12,8 @@ public interface LoginView {
 
     void setPasswordError();
 
+    void showNetConnectError();
+
     void goActivity();
 
     void checkAuthBindSuccess(boolean isSecond);
