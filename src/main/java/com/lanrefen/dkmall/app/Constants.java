@@ -7,7 +7,7 @@ package com.lanrefen.dkmall.app;
  */
 public class Constants {
 
-    public static final String UPYUN_SERVER = "http://mall.example/upload/";
+    public static final String UPYUN_SERVER = "https://mall.example/upload/";
 
     public static final String UPYUN_PIC_SUFFIX = ".jpg";
 

@@ -100,7 +100,7 @@ public class CheckReservationService extends Service{
                     public void onFailure(HttpException e, String s) {
                     }
                     };
-                    String url = URLFactory.create("http://dkmall.example/dkmall/app/coachOrder!detail.action", token);
+                    String url = URLFactory.create("https://dkmall.example/dkmall/app/coachOrder!detail.action", token);
                     httpUtils.send(HttpRequest.HttpMethod.POST, url , RequestParamFactory.create(parameters), requestCallBack);
                     System.out.println("request url === "+url);
                 }

@@ -19,7 +19,7 @@ public class AccompanyFishingInteractorImpl implements IAccompanyFishingInteract
     @Override
     public void getBanners(final OnAccompanyFishingFinishedListener listener) {
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/banner!list.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/banner!list.action")
                 .build();
 
         //Build MyCallback
@@ -64,9 +64,9 @@ public class AccompanyFishingInteractorImpl implements IAccompanyFishingInteract
 
         String url = "";
         if(skill != null) {
-            url = "http://shop.example/mall/app/coach!more.action";
+            url = "https://shop.example/mall/app/coach!more.action";
         }else{
-            url = "http://shop.example/mall/app/coach!recommend.action";
+            url = "https://shop.example/mall/app/coach!recommend.action";
         }
 
         //Build request

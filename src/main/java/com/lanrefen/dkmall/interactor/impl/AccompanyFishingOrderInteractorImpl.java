@@ -23,7 +23,7 @@ public class AccompanyFishingOrderInteractorImpl implements IAccompanyFishingOrd
         params.put("status",status);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/coachOrder!listByCoach.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/coachOrder!listByCoach.action")
                 .params(params)
                 .token(token)
                 .build();

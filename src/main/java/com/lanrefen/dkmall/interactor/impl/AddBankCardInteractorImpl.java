@@ -24,7 +24,7 @@ public class AddBankCardInteractorImpl implements IAddBankCardInteractor {
         params.put("cardno",cardNo);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/account!add.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/account!add.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -62,7 +62,7 @@ public class AddBankCardInteractorImpl implements IAddBankCardInteractor {
         params.put("accountId",cardId);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/account!update.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/account!update.action")
                 .params(params)
                 .token(token)
                 .build();

@@ -24,7 +24,7 @@ public class ApplyForMoneyInteractorImpl implements IApplyForMoneyInteractor {
         params.put("fee",fee);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/wallet!insertWithdrawalRecord.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/wallet!insertWithdrawalRecord.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -58,7 +58,7 @@ public class ApplyForMoneyInteractorImpl implements IApplyForMoneyInteractor {
         params.put("userId",userId);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/account!accountList.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/account!accountList.action")
                 .params(params)
                 .token(token)
                 .build();

@@ -22,7 +22,7 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
         params.put("phone", phoneNum);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/register!checkPhone.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/register!checkPhone.action")
                 .params(params)
                 .build();
 
@@ -66,7 +66,7 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
         params.put("weixin", weixin);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/shop.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/shop.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -106,7 +106,7 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
         params.put("phone", phoneNum);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/register!sendVoice.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/register!sendVoice.action")
                 .params(params)
                 .build();
 
@@ -146,7 +146,7 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
         params.put("userId", userId);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/user!info.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/user!info.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -191,7 +191,7 @@ public class BecomeInteractorImpl implements IBecomeDkInteractor {
         params.put("shopId", shopId);
         params.put("userCode", lanrefenCode);
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/shop!add.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/shop!add.action")
                 .params(params)
                 .token(token)
                 .build();

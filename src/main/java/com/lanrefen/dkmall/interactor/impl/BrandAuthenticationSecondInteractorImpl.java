@@ -40,7 +40,7 @@ public class BrandAuthenticationSecondInteractorImpl implements IBrandAuthentica
         params.put("userId", userId);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/user!info.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/user!info.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -89,7 +89,7 @@ public class BrandAuthenticationSecondInteractorImpl implements IBrandAuthentica
         params.put("paymentType", paymentType);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/identify!brand.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/identify!brand.action")
                 .params(params)
                 .token(token)
                 .build();

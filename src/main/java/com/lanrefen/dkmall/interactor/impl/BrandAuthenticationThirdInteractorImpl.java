@@ -22,7 +22,7 @@ public class BrandAuthenticationThirdInteractorImpl implements IBrandAuthenticat
         params.put("userId", userId);
 
         //Build request
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/identify!list.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/identify!list.action")
                 .params(params)
                 .token(token)
                 .build();

@@ -27,7 +27,7 @@ public class BrandDetailInteractorImpl implements IBrandDetailInteractor {
         param.put("currentPage", currentPage);
         param.put("perPageSize", pageSize);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/search!manageProduct.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/search!manageProduct.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -55,7 +55,7 @@ public class BrandDetailInteractorImpl implements IBrandDetailInteractor {
         LinkedHashMap<String,Object> param = new LinkedHashMap<>();
         param.put("brandUserId", brandUserId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/brands!detail.action").params(param).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/brands!detail.action").params(param).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -85,7 +85,7 @@ public class BrandDetailInteractorImpl implements IBrandDetailInteractor {
         param.put("userId", userId);
         param.put("productId", productId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/myProduct!select.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/myProduct!select.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

@@ -15,7 +15,7 @@ public class BrandInteractorImpl implements IBrandInteractor {
     @Override
     public void getAllBrands(final OnBrandFinishedListener listener) {
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/brands!all.action").build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/brands!all.action").build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

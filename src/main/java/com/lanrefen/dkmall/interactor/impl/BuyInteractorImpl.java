@@ -26,7 +26,7 @@ public class BuyInteractorImpl implements IBuyInteractor {
         param.put("userId", userId);
         param.put("num", num);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/cart!add.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/cart!add.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -61,7 +61,7 @@ public class BuyInteractorImpl implements IBuyInteractor {
 
 
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/cart!add.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/cart!add.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -91,7 +91,7 @@ public class BuyInteractorImpl implements IBuyInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("groupId", groupId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/product!group.action").params(param).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/product!group.action").params(param).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

@@ -17,7 +17,7 @@ public class CategoryInteractorImpl implements ICategoryInteractor {
     @Override
     public void getCategorys(final OnGetCategoryFinishedListener listener, long categoryId) {
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/category!listAll.action").build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/category!listAll.action").build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

@@ -22,7 +22,7 @@ public class CheckExpressInteractorImpl implements ICheckExpressInteractor {
         param.put("orderId", orderId);
         param.put("type", type);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/express.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/express.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

@@ -24,7 +24,7 @@ public class CoachCountDownInteractorImpl implements ICoachCountDownInteractor {
         param.put("reserveTime", reserveTime);
         param.put("source", "android");
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/coachOrder!reserve.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/coachOrder!reserve.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -60,7 +60,7 @@ public class CoachCountDownInteractorImpl implements ICoachCountDownInteractor {
         param.put("coachOrderId", coachOrderId);
         param.put("isCoach", isCoach);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/coachOrder!detail.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/coachOrder!detail.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -94,7 +94,7 @@ public class CoachCountDownInteractorImpl implements ICoachCountDownInteractor {
         param.put("userId", userId);
         param.put("coachOrderId", coachOrderId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/coachOrder!cancelByUser.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/coachOrder!cancelByUser.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

@@ -22,7 +22,7 @@ public class CoachDetailInteractorImpl implements ICoachDetailInteractor {
         param.put("userId", userId);
         param.put("coachId", coachId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/coach!detail.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/coach!detail.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

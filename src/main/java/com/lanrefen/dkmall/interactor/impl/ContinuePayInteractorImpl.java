@@ -42,7 +42,7 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
         param.put("pointAmount", pointAmount);
         param.put("shopId", shopId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/order!continuePay_v1.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/order!continuePay_v1.action").params(param).token(token).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -126,7 +126,7 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/user!info.action").token(token).params(param).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/user!info.action").token(token).params(param).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -155,7 +155,7 @@ public class ContinuePayInteractorImpl implements IContinuePayInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("cartItemList", orderItemList);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/campaign!compute.action").params(param).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/campaign!compute.action").params(param).build();
 
         MyCallback myCallback = new MyCallback() {
             @Override

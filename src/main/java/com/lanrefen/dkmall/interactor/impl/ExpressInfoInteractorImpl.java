@@ -22,7 +22,7 @@ public class ExpressInfoInteractorImpl implements IExpressInfoInteractor {
         param.put("phone", phone);
         param.put("districtId", districtId);
         param.put("address", address);
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/address!add.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/address!add.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -60,7 +60,7 @@ public class ExpressInfoInteractorImpl implements IExpressInfoInteractor {
         param.put("address", address);
         param.put("id", expId);
         param.put("isdefault", isSetDefault);
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/address!update.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/address!update.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -92,7 +92,7 @@ public class ExpressInfoInteractorImpl implements IExpressInfoInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("addressId", addressId);
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/address!del.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/address!del.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -15,7 +15,7 @@ public class FilterBrandInteractorImpl implements IFilterBrandInteractor {
 
     @Override
     public void getBrands(final OnFilterBrandFinishedListener listener) {
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/brand.action").build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/brand.action").build();
         MyCallback myCallback = new MyCallback(){
             @Override
             public void onFailure(Request request, IOException e) {

@@ -19,7 +19,7 @@ public class FishBrandInteractorImpl implements IFishBrandInteractor {
     @Override
     public void getFishBrand(final OnFishBrandFinishedListener listener) {
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/identify!listBrandUser.action").build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/identify!listBrandUser.action").build();
 
         MyCallback callback = new MyCallback() {
             @Override

@@ -19,7 +19,7 @@ public class FishingSpotDetailInteractorImpl implements IFishingSpotDetailIntera
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("fishPointId", fishingSpotId);
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/fishPoint!fishPointDetail.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/fishPoint!fishPointDetail.action")
                 .params(param)
                 .token(token)
                 .build();

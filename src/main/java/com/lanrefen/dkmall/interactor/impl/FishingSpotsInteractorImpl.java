@@ -19,7 +19,7 @@ public class FishingSpotsInteractorImpl implements IFishingSpotsInteracter {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("city", name);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/fishPoint!getDomainByCity.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/fishPoint!getDomainByCity.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -65,7 +65,7 @@ public class FishingSpotsInteractorImpl implements IFishingSpotsInteracter {
         if(-1 != lon){
             param.put("location_lon", lon);
         }
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/fishPoint!listFishPoints.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/fishPoint!listFishPoints.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -18,7 +18,7 @@ public class GiftBoxInteractorImpl implements IGiftBoxInteractor {
     public void getGiftBoxList(final OnGiftBoxFinishedListener listener, String userId, String token) {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/giftbox!list.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/giftbox!list.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -51,7 +51,7 @@ public class GiftBoxInteractorImpl implements IGiftBoxInteractor {
         param.put("userId", userId);
         param.put("message", message);
         param.put("transactionId", transactionId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/gift!add.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/gift!add.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -84,7 +84,7 @@ public class GiftBoxInteractorImpl implements IGiftBoxInteractor {
         param.put("userId", userId);
         param.put("message", message);
         param.put("giftId", giftId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/gift!update.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/gift!update.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -25,7 +25,7 @@ public class GiftDetailInteractorImpl implements IGiftDetailInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("giftId", giftId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/gift!detail.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/gift!detail.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -59,7 +59,7 @@ public class GiftDetailInteractorImpl implements IGiftDetailInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("orderId", orderId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/order!confirmShip.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/order!confirmShip.action")
                 .params(param)
                 .token(token)
                 .build();

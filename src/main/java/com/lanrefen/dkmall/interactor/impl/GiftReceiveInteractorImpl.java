@@ -20,7 +20,7 @@ public class GiftReceiveInteractorImpl implements IGiftReceiveInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("status", status);
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/gift!listReceive.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/gift!listReceive.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -23,7 +23,7 @@ public class GiftSendInteractorImpl implements IGiftSendInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
         param.put("status", status);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/gift!listSend.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/gift!listSend.action")
                 .params(param)
                 .token(token)
                 .build();

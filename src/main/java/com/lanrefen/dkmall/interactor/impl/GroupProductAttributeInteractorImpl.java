@@ -20,7 +20,7 @@ public class GroupProductAttributeInteractorImpl implements IGroupProductAttribu
 
         param.put("grouponId",grouponId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/groupon!showSpec.action").params(param).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/groupon!showSpec.action").params(param).build();
 
         MyCallback callback = new MyCallback() {
             @Override

@@ -21,7 +21,7 @@ public class GroupProductDetailInteractorImpl implements IGroupProductDetailInte
         param.put("grouponId", groupBuyId);
         param.put("shopId", shopId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/groupon!detail.action").params(param).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/groupon!detail.action").params(param).build();
 
         MyCallback callback = new MyCallback() {
             @Override
@@ -55,7 +55,7 @@ public class GroupProductDetailInteractorImpl implements IGroupProductDetailInte
         param.put("userId", userId);
         param.put("shopId", shopId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/shop!info.action").params(param).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/shop!info.action").params(param).build();
 
         MyCallback callback = new MyCallback() {
             @Override

@@ -21,7 +21,7 @@ public class GroupRecordInteractorImpl implements IGroupRecordInteractor {
         param.put("userId",userId);
         param.put("grouponId",groupId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/groupon!listOfGrouponByshopId.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/groupon!listOfGrouponByshopId.action").params(param).token(token).build();
 
         MyCallback callback = new MyCallback() {
             @Override
@@ -62,7 +62,7 @@ public class GroupRecordInteractorImpl implements IGroupRecordInteractor {
         param.put("userId", userId);
         param.put("orderId", orderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/groupon!sendNotifyMessage.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/groupon!sendNotifyMessage.action").params(param).token(token).build();
 
         MyCallback callback = new MyCallback() {
             @Override

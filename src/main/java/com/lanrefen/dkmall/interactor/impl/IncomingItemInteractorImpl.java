@@ -34,7 +34,7 @@ public class IncomingItemInteractorImpl implements IIncomingItemInteractor {
         paramsmap.put("amount",amount);
 
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/wallet!getIncomeDetail.action").params(paramsmap).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/wallet!getIncomeDetail.action").params(paramsmap).token(token).build();
 
         MyCallback callback = new MyCallback() {
             @Override

@@ -28,7 +28,7 @@ public class IncomingListInteractorImpl implements IIncomingListInteractor{
         paramsmap.put("filterType", type);
 
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/wallet!getIncomeList.action").params(paramsmap).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/wallet!getIncomeList.action").params(paramsmap).token(token).build();
 
         MyCallback callback = new MyCallback() {
             @Override

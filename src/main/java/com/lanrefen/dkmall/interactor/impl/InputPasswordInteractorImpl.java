@@ -24,7 +24,7 @@ public class InputPasswordInteractorImpl implements IInputPasswordInteractor {
         param.put("softversion","1.0");
         param.put("source","android");
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/register.action").params(param).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/register.action").params(param).build();
 
         MyCallback callback = new MyCallback() {
             @Override

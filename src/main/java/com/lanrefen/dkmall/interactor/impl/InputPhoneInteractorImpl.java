@@ -20,7 +20,7 @@ public class InputPhoneInteractorImpl implements IInputPhoneInteractor {
 
         param.put("phone",phoneNum);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/register!checkPhone.action").params(param).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/register!checkPhone.action").params(param).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {

@@ -19,7 +19,7 @@ public class LanrefenCodeInteractorImpl implements ILanrefenCodeInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userCode", code);
         param.put("userId", userId);
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/user!updateUserCode.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/user!updateUserCode.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -33,7 +33,7 @@ public class LocationInteractorImpl implements ILocationInteractor {
         paramsmap.put("level", locationLevelCode);
         paramsmap.put("parentId", locationParentId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/address!listLocation.action").params(paramsmap).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/address!listLocation.action").params(paramsmap).build();
 
         MyCallback callback = new MyCallback() {
             @Override

@@ -29,7 +29,7 @@ public class LoginInteractorImpl implements ILoginInteractor {
         paramsmap.put("username", username);
         paramsmap.put("password", password);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/authroize.action").params(paramsmap).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/authroize.action").params(paramsmap).build();
 
         MyCallback callback = new MyCallback() {
             @Override
@@ -67,7 +67,7 @@ public class LoginInteractorImpl implements ILoginInteractor {
         paramsmap.put("unionid", unionid);
         paramsmap.put("source", "appweixin");
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/authroize!checkBund.action").params(paramsmap).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/authroize!checkBund.action").params(paramsmap).build();
 
         MyCallback callback = new MyCallback() {
             @Override

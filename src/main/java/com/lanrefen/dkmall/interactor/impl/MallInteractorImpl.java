@@ -22,7 +22,7 @@ public class MallInteractorImpl implements IMallInteractor {
     @Override
     public void getBanners(final OnMallFinishedListener listener) {
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/banner!list.action").build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/banner!list.action").build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -48,7 +48,7 @@ public class MallInteractorImpl implements IMallInteractor {
         OKHttpUtil.sendRequest(myRequest, myCallback);
 
         System.out.println("getBanners param ==" + myRequest.params());
-        System.out.println("getBanners URL == http://mall.example/mall/app/banner!list.action");
+        System.out.println("getBanners URL == https://mall.example/mall/app/banner!list.action");
     }
 
     @Override
@@ -63,7 +63,7 @@ public class MallInteractorImpl implements IMallInteractor {
     public void getHot(final OnMallFinishedListener listener) {
 
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/product!listHot.action").build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/product!listHot.action").build();
 
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -91,7 +91,7 @@ public class MallInteractorImpl implements IMallInteractor {
         OKHttpUtil.sendRequest(myRequest, myCallback);
 
         System.out.println("getHot param ==" + myRequest.params());
-        System.out.println("getHot URL == http://mall.example/mall/app/product!listHot.action");
+        System.out.println("getHot URL == https://mall.example/mall/app/product!listHot.action");
     }
 
     @Override
@@ -102,7 +102,7 @@ public class MallInteractorImpl implements IMallInteractor {
         paramsmap.put("currentPage", 1);
         paramsmap.put("pageSize", 50);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/product!officialRecommend.action").params(paramsmap).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/product!officialRecommend.action").params(paramsmap).build();
 
         MyCallback myCallback = new MyCallback() {
                 @Override
@@ -133,7 +133,7 @@ public class MallInteractorImpl implements IMallInteractor {
     @Override
     public void checkCampaign(final OnMallFinishedListener listener) {
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/campaign!check.action").build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/campaign!check.action").build();
 
         MyCallback callback = new MyCallback() {
             @Override
@@ -167,7 +167,7 @@ public class MallInteractorImpl implements IMallInteractor {
 
         param.put("shopId", shopId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/brands!listOther.action").params(param).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/brands!listOther.action").params(param).build();
 
         MyCallback callback = new MyCallback() {
             @Override

@@ -22,7 +22,7 @@ public class MineInteractorImpl implements IMineInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/user!info.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/user!info.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -55,7 +55,7 @@ public class MineInteractorImpl implements IMineInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
         param.put("type", type);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/cart!getNum.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/cart!getNum.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -88,7 +88,7 @@ public class MineInteractorImpl implements IMineInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
         param.put("type", type);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/cart!getNum.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/cart!getNum.action")
                 .params(param)
                 .token(token)
                 .build();

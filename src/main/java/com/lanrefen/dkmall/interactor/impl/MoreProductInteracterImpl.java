@@ -37,7 +37,7 @@ public class MoreProductInteracterImpl implements IMoreProductInteractor {
         param.put("orderByField", orderByField);
         param.put("orderDirection", orderDirection);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/product!more.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/product!more.action")
                 .params(param)
                 .build();
         MyCallback callback = new MyCallback() {
@@ -80,7 +80,7 @@ public class MoreProductInteracterImpl implements IMoreProductInteractor {
         param.put("orderDirection", orderDirection);
         param.put("keyword", keyword);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/search!product.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/search!product.action")
                 .params(param)
                 .build();
         MyCallback callback = new MyCallback() {

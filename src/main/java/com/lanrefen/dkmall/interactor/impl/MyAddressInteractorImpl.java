@@ -21,7 +21,7 @@ public class MyAddressInteractorImpl implements IMyAddressInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/address.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/address.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -27,7 +27,7 @@ public class MyBankCardInteractorImpl implements IMyBankCardInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/account!accountList.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/account!accountList.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -18,7 +18,7 @@ public class MyEarningsInteractorImpl implements IMyEarningsInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/wallet.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/wallet.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -26,7 +26,7 @@ public class MyFavoriteInteractorImpl implements IMyFavoriteInteractor {
     public void getMyFavorites(final OnMyFavoriteFinishedListener listener, String userId, String token) {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/favorite!list.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/favorite!list.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -61,7 +61,7 @@ public class MyFavoriteInteractorImpl implements IMyFavoriteInteractor {
         param.put("userId", userId);
         param.put("favoriteId", favoriteId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/favorite!del.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/favorite!del.action")
                 .params(param)
                 .token(token)
                 .build();

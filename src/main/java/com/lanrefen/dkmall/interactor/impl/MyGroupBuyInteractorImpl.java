@@ -20,7 +20,7 @@ public class MyGroupBuyInteractorImpl implements IMyGroupBuyInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/groupon!listOfMyGroupon.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/groupon!listOfMyGroupon.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -21,7 +21,7 @@ public class MyGroupBuyOrderInteractorImpl implements IMyGroupBuyOrderInteractor
         param.put("userId", userId);
         param.put("status", status);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/shop/app/groupon!listOfGrouponOrder.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/shop/app/groupon!listOfGrouponOrder.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -54,7 +54,7 @@ public class MyGroupBuyOrderInteractorImpl implements IMyGroupBuyOrderInteractor
         param.put("userId", userId);
         param.put("orderId", orderId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/shop/app/order!confirmShip.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/shop/app/order!confirmShip.action")
                 .params(param)
                 .token(token)
                 .build();

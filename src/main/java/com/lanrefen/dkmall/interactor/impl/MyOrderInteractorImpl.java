@@ -37,7 +37,7 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
         param.put("status", status);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/order!list.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/mall/app/order!list.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -81,7 +81,7 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
         param.put("orderId", orderId);
         param.put("reason", reason);
 
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/order!cancel.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/mall/app/order!cancel.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -124,7 +124,7 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
         param.put("userId", userId);
         param.put("orderId", orderId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/order!confirmShip.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/mall/app/order!confirmShip.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -164,7 +164,7 @@ public class MyOrderInteractorImpl implements IMyOrderInteractor {
                                String orderId, String token) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("orderId", orderId);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/order!detail_v1.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/mall/app/order!detail_v1.action")
                 .params(params)
                 .token(token)
                 .build();

@@ -33,7 +33,7 @@ public class MyReservationInteractorImpl implements IMyReservationInteractor {
         param.put("userId", userId);
         param.put("status", status);
 
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/coachOrder!listByUser.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/coachOrder!listByUser.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -28,7 +28,7 @@ public class MyShopInteractorImpl implements IMyShopInteractor {
         param.put("userId", userId);
         param.put("shopId", shopId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/shop!info.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/mall/app/shop!info.action")
                 .params(param)
                 .token(token)
                 .build();
@@ -61,7 +61,7 @@ public class MyShopInteractorImpl implements IMyShopInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/mall/app/identify!list.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/mall/app/identify!list.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -28,7 +28,7 @@ public class MyTeamInteractorImpl implements IMyTeamInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("userId", userId);
 
-        MyRequest request = new MyRequest.Builder("http://shop.example/mall/app/team.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/mall/app/team.action")
                 .params(param)
                 .token(token)
                 .build();

@@ -38,7 +38,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
             , String userId, String token) {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/address.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/address.action")
                 .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -92,7 +92,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         }
         JSONArray jsonArray = JSON.parseArray(cartItemListJsonStr);
         param.put("cartItemList", jsonArray);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!commit.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!commit.action")
                                             .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -143,7 +143,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
             param.put("campaignId",campaignId);
             param.put("discountAmount",discountAmount);
         }
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!buynow.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!buynow.action").params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -172,7 +172,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
                                                     String userId, String token) {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("userId", userId);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/user!info.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/user!info.action")
                                             .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -236,7 +236,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         param.put("userId", userId);
         param.put("orderList", orderList);
         param.put("paymenttype", paymentType);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/order!continuePay.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/order!continuePay.action").params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -267,7 +267,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("cartItemList",cartItemList);
         param.put("userId", userId);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!listProduct.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!listProduct.action")
                                             .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -299,7 +299,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         param.put("productId", productId);
         param.put("userId", userId);
         param.put("num", num);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!buynowProduct.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!buynowProduct.action")
                                             .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -331,7 +331,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         param.put("userId",userId);
         param.put("cartItemList",cartItems);
         param.put("isBuynow",isBuyNow);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!listCartProduct.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!listCartProduct.action")
                 .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -360,7 +360,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
     public void getCampaignAmount(final OnOrderConfirmFinishedListener listener,JSONArray cartItems) {
         LinkedHashMap<String, Object> param = new LinkedHashMap<>();
         param.put("cartItemList", cartItems);
-        MyRequest request = new MyRequest.Builder("http://shop.example/shop/app/campaign!compute.action")
+        MyRequest request = new MyRequest.Builder("https://shop.example/shop/app/campaign!compute.action")
                 .params(param).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -405,7 +405,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         param.put("type",type);
         param.put("shopId",shopId);
         param.put("brandCartItemList",brandCartItemList);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!commit_V1.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!commit_V1.action")
                 .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -438,7 +438,7 @@ public class OrderConfirmInteractorImpl implements IOrderConfirmInteractor{
         param.put("grouponId", grouponId);
         param.put("shopId", shopId);
         param.put("num", num);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/groupon!getGrouponProduct.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/groupon!getGrouponProduct.action")
                 .params(param).build();
         MyCallback myCallback = new MyCallback() {
             @Override

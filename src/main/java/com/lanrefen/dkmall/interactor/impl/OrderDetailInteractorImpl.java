@@ -26,7 +26,7 @@ public class OrderDetailInteractorImpl implements IOrderDetailInteractor {
         LinkedHashMap<String, Object> param = new LinkedHashMap<String, Object>();
         param.put("cartItemList",cartItemList);
         param.put("userId", userId);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!listProduct.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!listProduct.action")
                                             .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
@@ -59,7 +59,7 @@ public class OrderDetailInteractorImpl implements IOrderDetailInteractor {
         param.put("productId",productId);
         param.put("userId", userId);
         param.put("num", num);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/orderCheck!buynowProduct.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/orderCheck!buynowProduct.action")
                                             .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override

@@ -38,7 +38,7 @@ public class PostApplySecondInteractorImpl implements IPostApplySecondInteractor
         param.put("idimgCloudPath",facadeimgCloudPath);
         param.put("licenseimgCloudPath",idimgCloudPath);
         param.put("personfacadeimgCloudPath",personfacadeimgCloudPath);
-        MyRequest myRequest = new MyRequest.Builder("http://shop.example/shop/app/identify!store.action")
+        MyRequest myRequest = new MyRequest.Builder("https://shop.example/shop/app/identify!store.action")
                 .params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override

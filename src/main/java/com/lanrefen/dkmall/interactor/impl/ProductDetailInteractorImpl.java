@@ -30,9 +30,9 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
 
         MyRequest request;
         if(token == null){
-             request = new MyRequest.Builder("http://mall.example/mall/app/product!detail.action").params(param).build();
+             request = new MyRequest.Builder("https://mall.example/mall/app/product!detail.action").params(param).build();
         }else{
-             request = new MyRequest.Builder("http://mall.example/mall/app/product!detail.action").params(param).token(token).build();
+             request = new MyRequest.Builder("https://mall.example/mall/app/product!detail.action").params(param).token(token).build();
         }
 
         MyCallback callback = new MyCallback() {
@@ -65,7 +65,7 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
         param.put("userId",userId);
         param.put("type",type);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/cart!getNum.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/cart!getNum.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -96,7 +96,7 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
         param.put("userId",userId);
         param.put("type",type);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/cart!getNum.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/cart!getNum.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -128,7 +128,7 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
         param.put("productId",productId);
         param.put("shopId",shopId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/favorite!add.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/favorite!add.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -159,7 +159,7 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
         param.put("userId",userId);
         param.put("shopProductId",shopProductId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/myProduct!unselect.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/myProduct!unselect.action").params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -188,7 +188,7 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
         param.put("userId",userId);
         param.put("productId",productId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/myProduct!select.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/myProduct!select.action").params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -217,7 +217,7 @@ public class ProductDetailInteractorImpl implements IProductDetailInteractor {
         param.put("userId",userId);
         param.put("productId",productId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/myProduct!info.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/myProduct!info.action").params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {

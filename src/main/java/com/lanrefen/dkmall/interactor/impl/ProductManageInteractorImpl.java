@@ -30,7 +30,7 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
         param.put("orderByField",orderByField);
         param.put("orderDirection",orderDirection);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/myProduct!list.action").params(param).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/myProduct!list.action").params(param).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -61,7 +61,7 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
         param.put("orderDirection",orderDirection);
         param.put("shopId",1L);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/myProduct!listAll.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/myProduct!listAll.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -88,7 +88,7 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
         param.put("userId",userId);
         param.put("productId",productId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/myProduct!select.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/myProduct!select.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -121,7 +121,7 @@ public class ProductManageInteractorImpl implements IProductManageInteractor {
         param.put("userId",userId);
         param.put("shopProductId",shopProductId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/myProduct!unselect.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/myProduct!unselect.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {

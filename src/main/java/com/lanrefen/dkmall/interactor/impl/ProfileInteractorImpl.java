@@ -23,7 +23,7 @@ public class ProfileInteractorImpl implements IProfileInteractor {
         param.put("userId",userId);
         param.put("headimgURL",avatarUrl);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/user!updateAvatar.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/user!updateAvatar.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {
@@ -54,7 +54,7 @@ public class ProfileInteractorImpl implements IProfileInteractor {
         param.put("userId",userId);
         param.put("nickname",nickName);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/mall/app/user!updateNickname.action").params(param).token(token).build();
+        MyRequest request = new MyRequest.Builder("https://mall.example/mall/app/user!updateNickname.action").params(param).token(token).build();
         MyCallback callback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {

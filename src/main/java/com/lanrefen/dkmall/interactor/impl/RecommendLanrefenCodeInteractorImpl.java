@@ -19,7 +19,7 @@ public class RecommendLanrefenCodeInteractorImpl implements IRecommendLanrefenCo
         params.put("userCode",code);
         params.put("userId",userId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/mall/app/user!bindUserCode.action").params(params).token(token).build();
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/mall/app/user!bindUserCode.action").params(params).token(token).build();
         MyCallback myCallback = new MyCallback() {
             @Override
             public void onFailure(Request request, IOException e) {

@@ -30,7 +30,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("coachOrderId", coachOrderId);
         params.put("isCoach", isCoach);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!detail.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!detail.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -63,7 +63,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!accept.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!accept.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -102,7 +102,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!reject.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!reject.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -140,7 +140,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!start.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!start.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -178,7 +178,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!cancelByCoach.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!cancelByCoach.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -216,7 +216,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!cancelByUser.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!cancelByUser.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -254,7 +254,7 @@ public class ReservationDetailInteractorImpl implements IReservationDetailIntera
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!complete.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!complete.action")
                 .params(params)
                 .token(token)
                 .build();

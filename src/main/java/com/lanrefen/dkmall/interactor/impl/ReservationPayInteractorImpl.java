@@ -34,7 +34,7 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
     public void getPointAndAmount(final OnReservationPayFinishedListener listener, String userId,String token) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("userId", userId);
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/user!info.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/user!info.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -71,7 +71,7 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
         params.put("userId",userId);
         params.put("coachOrderId", coachOrderId);
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!cancelByUser.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!cancelByUser.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -151,7 +151,7 @@ public class ReservationPayInteractorImpl implements IReservationPayInteractor{
         params.put("coachOrderId", coachOrderId);
 
 
-        MyRequest request = new MyRequest.Builder("http://mall.example/app/coachOrder!pay.action")
+        MyRequest request = new MyRequest.Builder("https://mall.example/app/coachOrder!pay.action")
                 .params(params)
                 .token(token)
                 .build();

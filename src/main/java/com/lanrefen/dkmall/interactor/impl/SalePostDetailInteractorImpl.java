@@ -22,7 +22,7 @@ public class SalePostDetailInteractorImpl implements ISalePostDetailInteractor{
         params.put("userId",userId);
         params.put("orderId", orderId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/app/refund!detail.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/app/refund!detail.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -58,7 +58,7 @@ public class SalePostDetailInteractorImpl implements ISalePostDetailInteractor{
         params.put("userId",userId);
         params.put("refundId", refundId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/app/refund!cancelRefund.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/app/refund!cancelRefund.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -95,7 +95,7 @@ public class SalePostDetailInteractorImpl implements ISalePostDetailInteractor{
         params.put("expressname",expressname);
         params.put("expressno",expressno);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/app/refund!userShip.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/app/refund!userShip.action")
                 .params(params)
                 .token(token)
                 .build();

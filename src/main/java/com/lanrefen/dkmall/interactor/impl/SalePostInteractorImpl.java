@@ -21,7 +21,7 @@ public class SalePostInteractorImpl implements ISalePostInteractor{
         params.put("userId",userId);
         params.put("orderId", orderId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/app/refund!getAmount.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/app/refund!getAmount.action")
                 .params(params)
                 .token(token)
                 .build();
@@ -65,7 +65,7 @@ public class SalePostInteractorImpl implements ISalePostInteractor{
         params.put("imagePath3",imagePath3);
         params.put("userId",userId);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/app/refund!apply.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/app/refund!apply.action")
                 .params(params)
                 .token(token)
                 .build();

@@ -20,7 +20,7 @@ public class SeeTradingOrderInteractorImpl implements ISeeTradingOrederInteracto
         params.put("userId",userId);
         params.put("filterType", type);
 
-        MyRequest myRequest = new MyRequest.Builder("http://mall.example/app/wallet!getExpectedProfitList.action")
+        MyRequest myRequest = new MyRequest.Builder("https://mall.example/app/wallet!getExpectedProfitList.action")
                 .params(params)
                 .token(token)
                 .build();

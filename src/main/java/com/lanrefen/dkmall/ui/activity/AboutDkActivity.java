@@ -134,7 +134,7 @@ public class AboutDkActivity extends Activity implements UpdaterDialogManager.Up
         {
             UpdateManager updateManager = new UpdateManager();
 
-            URI versionPostUrl =  new URI("http://dkmall.example/dkmall/app/versionControl.action");
+            URI versionPostUrl =  new URI("https://dkmall.example/dkmall/app/versionControl.action");
 
             Properties config =  new Properties(this);
 

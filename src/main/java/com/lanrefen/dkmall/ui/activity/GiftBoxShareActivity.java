@@ -87,7 +87,7 @@ public class GiftBoxShareActivity extends Activity implements View.OnClickListen
         if (v.getId() == R.id.activity_gift_box_share_submit) {
             String title = boxName;
             String content = "送你一份礼物，快来拆开吧！";
-            String giftUrl = "http://shop.example/wx/gift/openpackage.html?giftId=" + giftId + "&boxId=" + boxId;
+            String giftUrl = "https://shop.example/wx/gift/openpackage.html?giftId=" + giftId + "&boxId=" + boxId;
             UMImage umImage = new UMImage(this, boxImage);
             WeiXinShareContent weixinContent = new WeiXinShareContent();
             weixinContent.setShareContent(content);

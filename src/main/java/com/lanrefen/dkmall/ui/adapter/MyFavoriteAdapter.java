@@ -114,7 +114,7 @@ public class MyFavoriteAdapter extends BaseAdapter implements View.OnClickListen
             String title=favorites.get(position).getProductname()+" - 示例商店";
             String productImgUrl=favorites.get(position).getProductImagePath();
             String descrip="价格:"+favorites.get(position).getPrice()+" 库存:"+favorites.get(position).getStock();
-            String shareUrl="http://shop.example/wx/store/product.html?shopId="+favorites.get(position).getShopId()+"&productId="+favorites.get(position).getProductId();
+            String shareUrl="https://shop.example/wx/store/product.html?shopId="+favorites.get(position).getShopId()+"&productId="+favorites.get(position).getProductId();
             operate.share(title,productImgUrl,descrip,shareUrl);
 
         }

@@ -30,7 +30,7 @@ public class GroupFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         WebView webView = new WebView(getActivity());
-        CampaignActivity.JsInterface.load(webView, "http://shop.example/wx/grouppurchase/grouplist_android.html");
+        CampaignActivity.JsInterface.load(webView, "https://shop.example/wx/grouppurchase/grouplist_android.html");
         return webView;
     }
 }

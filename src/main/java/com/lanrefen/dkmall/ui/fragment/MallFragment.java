@@ -267,11 +267,11 @@ public class MallFragment extends BaseFragment implements MallView, View.OnClick
         switch (v.getId()){
             case R.id.fragment_mall_active_forsale:
                 intent= new Intent("com.lanrefen.dkmall.CAMPAIGN");
-                intent.putExtra(getString(R.string.url), "http://shop.example/wx/coupon/coupon_android.html");
+                intent.putExtra(getString(R.string.url), "https://shop.example/wx/coupon/coupon_android.html");
                 break;
             case R.id.fragment_mall_active_group:
                 intent= new Intent("com.lanrefen.dkmall.CAMPAIGN");
-                intent.putExtra(getString(R.string.url), "http://shop.example/wx/grouppurchase/grouplist_android.html");
+                intent.putExtra(getString(R.string.url), "https://shop.example/wx/grouppurchase/grouplist_android.html");
                 break;
             case R.id.fragment_mall_active_more:
 
